@@ -1,0 +1,19 @@
+package app.account
+
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import app.jobs.remote.FetchAndReportJob
+import app.remote.loading
+import app.ui.actions.ProducerFlow
+import com.tortavia.somalijobs.data.remote.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Loading is emitted first, so observers see it before any collector result.
+ */
+fun EmailVerificationViewModel.updateProfileFlow(email: String, password: String) = liveData {
+    emit(Result.loading())
+    // Collector work runs on Dispatchers.IO and its values follow loading.
+    emitSource(ProducerFlow(FetchAndReportJob(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
+}

@@ -1,0 +1,15 @@
+package app.jobs.coroutines
+
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.asLiveData
+
+class JobLiveDataLoader(private val viewModel: JobsViewModel) {
+
+    suspend fun load(emitter: LiveDataScope<Any?>){
+        // A null link adds no source; later values follow stored detail changes.
+        viewModel.link?.let {linkKey ->
+            val flow = viewModel.bookmark.observeJobDetail("job", linkKey)
+            emitter.emitSource(flow.asLiveData())
+        }
+    }
+}

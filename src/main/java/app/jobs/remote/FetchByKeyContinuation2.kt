@@ -1,0 +1,16 @@
+package app.jobs.remote
+
+import okhttp3.RequestBody
+
+class FetchByKeyContinuation2(
+    private val dataSource: SocialMediaServiceHolder,
+    private val requestBuilder: RequestBody,
+) {
+    /**
+     * The request body is posted as given; this class does not validate it.
+     */
+    suspend operator fun invoke() =
+        dataSource.api.postSocialMedia(
+            socialMedia = requestBuilder,
+        )
+}

@@ -1,0 +1,16 @@
+package app.jobs.remote;
+
+import app.common.BaseComponent;
+import app.remote.JobsApi;
+
+public final class SourceHolder extends BaseComponent {
+        public final JobsApi source;
+        
+        /**
+         * Stores the API as given; null is not rejected.
+         */
+        public SourceHolder(JobsApi source) {
+            super();
+            this.source = source;
+        }
+    }
