@@ -42,6 +42,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" \
   -J "$out/generated-sources/r" -F "$out/resources.apk"
 
+# The framework resources lack android:lStar (API 31), which fixres.py drops from
+# ColorStateListItem; androidx.core reads it there, so it reads the library's own lStar instead.
+find "$out/generated-sources/r" -name R.java -exec sed -i \
+  's/^\( *\)public static \(final \)\?int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \3;/' {} +
+
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.apk
 android_merged_manifest=$root/src/main/AndroidManifest.xml

@@ -1,9 +1,0 @@
-package app.jobs.remote
-
-/** Calls the remote job-detail endpoint for [name] and returns the raw response. */
-internal suspend fun fetchByName2(
-    holder: JobDetailHolder,
-    name: String): Any?
-{
-    // Returns the raw response; fetchByNameResult2 wraps it into a Result.
-    return holder.source.getJobDetail(name)}

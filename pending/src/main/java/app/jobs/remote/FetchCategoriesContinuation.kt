@@ -1,6 +1,0 @@
-package app.jobs.remote
-
-/**
- * Returns the raw response; fetchByType wraps it into a Result.
- */
-internal suspend fun fetchCategories(provider: SourceProvider): Any? {return provider.source.getCategories()}

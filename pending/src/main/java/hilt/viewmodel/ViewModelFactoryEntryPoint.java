@@ -1,7 +1,0 @@
-package hilt.viewmodel;
-
-/**
- * Marker type passed to DbUtil.getEntryPoint. createFactory casts the result to ActivityComponent.
- */
-interface ViewModelFactoryEntryPoint {
-}

@@ -1,0 +1,7 @@
+package app.jobs.model
+
+/** Whether a resume section form saves a new entry or updates the one being edited. */
+enum class RequestPart {
+    SAVE,
+    UPDATE
+}

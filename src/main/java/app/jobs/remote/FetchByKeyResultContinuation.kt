@@ -1,0 +1,15 @@
+package app.jobs.remote
+
+import com.tortavia.somalijobs.data.remote.Result
+import okhttp3.RequestBody
+
+class FetchByKeyResultContinuation(
+    private val dataSource: SocialMediaServiceHolder,
+    private val requestBuilder: RequestBody,
+) {
+    /**
+     * Wraps the raw social-media post through the holder's execute.
+     */
+    suspend operator fun invoke(): Result<*> =
+        dataSource.execute(FetchByKeyContinuation2(dataSource, requestBuilder)::invoke)
+}

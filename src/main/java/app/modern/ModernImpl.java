@@ -1,0 +1,5 @@
+package app.modern;
+
+/** The implementation used on API 24 and above. */
+public final class ModernImpl {
+}

@@ -1,0 +1,12 @@
+package app.recycler;
+
+/** Shrunk RecyclerView ListUpdateCallback: row changes handed to an adapter. */
+public interface AdapterDelegate {
+    void onItemRangeInserted(int start, int count);
+
+    void onItemRangeRemoved(int start, int count);
+
+    void onItemRangeChanged(int start, int count);
+
+    void onItemRangeChangedWithPayload(int start, int count, Object payload);
+}

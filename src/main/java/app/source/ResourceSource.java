@@ -1,0 +1,5 @@
+package app.source;
+
+/** The source a ResourceBundle is built from. */
+public class ResourceSource {
+}

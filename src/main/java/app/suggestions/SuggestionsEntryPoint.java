@@ -1,0 +1,5 @@
+package app.suggestions;
+
+/** Entry point of the suggestions screen on the app component (it injects no members). */
+public interface SuggestionsEntryPoint {
+}

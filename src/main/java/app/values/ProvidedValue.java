@@ -1,0 +1,5 @@
+package app.values;
+
+/** A value handed out by a ValueProvider. */
+public class ProvidedValue {
+}

@@ -1,0 +1,5 @@
+package applied;
+
+/** Entry point of the applied jobs screen (AppliedJobsFragment). */
+public interface AppliedJobsComponent {
+}

@@ -1,0 +1,5 @@
+package applied;
+
+/** Entry point of the applied job's bottom sheet (AppliedJobsBottomSheetDialog). */
+public interface BottomSheetComponent {
+}

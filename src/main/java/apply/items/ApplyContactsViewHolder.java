@@ -1,0 +1,22 @@
+package apply.items;
+
+import android.view.View;
+
+import app.jobdetail.MultiTypeAdapter;
+
+import recycler.BaseViewHolder;
+
+import ui.binding.FourTextBinding;
+
+/** The application preview's row of the contacts; a tap runs the adapter's preview action. */
+public final class ApplyContactsViewHolder extends BaseViewHolder {
+    public final MultiTypeAdapter owner;
+    public final FourTextBinding binding;
+
+    public ApplyContactsViewHolder(MultiTypeAdapter owner, FourTextBinding binding) {
+        super(binding.rootView);
+        this.owner = owner;
+        this.binding = binding;
+        binding.rootView.setOnClickListener((View.OnClickListener) owner.payload);
+    }
+}

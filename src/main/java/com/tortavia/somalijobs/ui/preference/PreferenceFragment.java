@@ -1,0 +1,98 @@
+package com.tortavia.somalijobs.ui.preference;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.ConcatAdapter;
+
+import app.callbacks.FunctionObserver;
+import app.jobs.ui.ItemsAdapter;
+import app.jobs.ui.SectionAdapter;
+import app.preference.PreferenceObserver;
+import app.preference.PreferenceViewModel;
+import app.ui.holder.FilterAdapter;
+
+import com.tortavia.somalijobs.R;
+
+import components.AppComponentImpl;
+import components.GeneratedComponentOwner;
+
+import databinding.FragmentPreferenceBinding;
+
+import fragment.BaseFragment;
+
+import kotlin.jvm.internal.Reflection;
+
+import managers.ComponentManager;
+
+import preferences.PreferenceManager;
+
+/**
+ * The user's job preferences (looking for a job, categories, locations, employment types): loaded
+ * from the server into sections that PreferenceObserver builds, and saved with Save changes.
+ */
+public final class PreferenceFragment extends BaseFragment implements GeneratedComponentOwner {
+    public FragmentPreferenceBinding binding;
+    public ConcatAdapter adapter;
+    public ItemsAdapter jobLookingItem;
+    public FilterAdapter categoryItem;
+    public FilterAdapter locationItem;
+    public SectionAdapter titleItem;
+    public PreferenceManager myPreferenceManager;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    /** Scoped to the activity, so the add screen hands its pick back through the same saved state. */
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class),
+            () -> requireActivity().getViewModelStore(),
+            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(requireActivity().getDefaultViewModelProviderFactory()),
+            () -> requireActivity().getDefaultViewModelCreationExtras());
+
+    public final PreferenceViewModel getViewModel() {
+        return (PreferenceViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        if (myPreferenceManager == null) {
+            myPreferenceManager = ((AppComponentImpl) generatedComponent()).preferenceManager();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_preference, container, false);
+        binding = FragmentPreferenceBinding.bind(view);
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // uiState loads when observed, and again whenever the retry sets the view model's trigger.
+        getViewModel().uiState.e(y(), new FunctionObserver(21, new PreferenceObserver(this, 1)));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,8 @@
+package e8;
+
+/** Shrunk name of kotlin.jvm.internal.Lambda. */
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package extensions;
+
+/** Markdown plugin for the HTML tags inside the text. */
+public final class ExtensionPlugin extends x7.a_2 {
+}

@@ -1,0 +1,7 @@
+package hilt.viewmodel;
+
+/**
+ * Marker type passed to DbUtil.getEntryPoint. createFactory casts the result to ActivityComponent.
+ */
+public interface ViewModelFactoryEntryPoint {
+}

@@ -1,0 +1,37 @@
+package jobs
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.future.ViewUtils
+import app.jobs.coroutines.JobDetailStorer
+import app.ui.actions.SuspendBlock
+import com.tortavia.somalijobs.R
+import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
+import com.tortavia.somalijobs.ui.jobs.detail.JobDetailFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The job detail's bookmark click: the job is saved or unsaved through its view model while the
+ * bar shows for 100 ms, then the outcome is told.
+ */
+class JobDetailSaveCoroutine(
+    private val fragment: JobDetailFragment,
+    private val data: JobDetailResponse,
+    private val isSaved: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendBlock<CoroutineScope>() {
+    override suspend fun run(receiver: CoroutineScope) {
+        val progressBar = fragment.binding.progressBar as View
+        ViewUtils.showView(progressBar)
+        val viewModel = fragment.getViewModel()
+        viewModel.viewModelScope.launch {
+            JobDetailStorer(viewModel, data, isSaved).store()
+        }
+        delay(100)
+        ViewUtils.hideView(progressBar)
+        com.bumptech.glide.d_2.K(fragment.requireContext(), fragment.getString(if (isSaved) R.string.job_saved else R.string.job_unsaved))
+    }
+}

@@ -1,0 +1,5 @@
+package language;
+
+/** Entry point of LanguageFragment on its component piece (components.AppComponentImpl implements it). */
+public interface LanguageEntryPoint {
+}

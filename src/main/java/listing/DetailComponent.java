@@ -1,0 +1,5 @@
+package listing;
+
+/** Entry point of the search results screen on the app component (it injects no members). */
+public interface DetailComponent {
+}

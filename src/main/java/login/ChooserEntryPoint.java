@@ -1,0 +1,5 @@
+package login;
+
+/** Entry point of LoginChooserFragment on its component piece (components.AppComponentImpl implements it). */
+public interface ChooserEntryPoint {
+}

@@ -1,0 +1,5 @@
+package moremenu;
+
+/** Entry point of the more screen on the app component; inject() reads user and database from it. */
+public interface MoreComponent {
+}

@@ -1,0 +1,5 @@
+package o6;
+
+/** Entry point of the job detail screen (JobDetailFragment). */
+public interface FragmentEntryPoint {
+}

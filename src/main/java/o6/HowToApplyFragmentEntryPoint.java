@@ -1,0 +1,5 @@
+package o6;
+
+/** Entry point of the how-to-apply screen (HowToApplyFragment). */
+public interface HowToApplyFragmentEntryPoint {
+}

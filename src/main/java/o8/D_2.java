@@ -1,0 +1,7 @@
+package o8;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Shrunk name of kotlinx.coroutines' CoroutineScope. */
+public interface D_2 extends CoroutineScope {
+}

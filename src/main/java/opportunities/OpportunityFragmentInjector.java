@@ -1,0 +1,5 @@
+package opportunities;
+
+/** Entry point of the opportunities list on the app component (it injects no members). */
+public interface OpportunityFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package options
+
+/** The options a fetch runs with. */
+interface FetchOptions

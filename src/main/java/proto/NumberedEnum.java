@@ -1,0 +1,6 @@
+package proto;
+
+/** Shrunk protobuf piece: an enum with a wire number (protobuf's Internal.EnumLite). */
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,5 @@
+package recommendedjobs;
+
+/** Entry point of the recommended and trending jobs screen (RecommendedJobsFragment). */
+public interface EntryPoint {
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** Where an app.cache.CacheStore keeps what outlives its in-memory map. */
+public interface StoreBackend {
+}

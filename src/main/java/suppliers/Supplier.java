@@ -1,0 +1,5 @@
+package suppliers;
+
+public interface Supplier {
+    Object get();
+}

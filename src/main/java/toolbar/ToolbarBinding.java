@@ -1,0 +1,27 @@
+package toolbar;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.tortavia.somalijobs.R;
+
+/** Binding of the app's toolbar layout: its root and the back button (also the action button). */
+public final class ToolbarBinding {
+    public final View root;
+    public final Object button;
+    public final Object actionButton;
+
+    public ToolbarBinding(View root, Button button) {
+        this.root = root;
+        this.button = button;
+        this.actionButton = button;
+    }
+
+    public static ToolbarBinding bind(View root) {
+        Button button = root.findViewById(R.id.toolbarButton);
+        if (button == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.toolbarButton));
+        }
+        return new ToolbarBinding(root, button);
+    }
+}

@@ -1,0 +1,7 @@
+package transition;
+
+/** How a loaded image appears; NONE shows it at once. */
+public interface TransitionFactory {
+    TransitionFactory NONE = new TransitionFactory() {
+    };
+}

@@ -1,0 +1,5 @@
+package verification;
+
+/** Entry point of VerifyEmailFragment on its component piece. */
+public interface VerifyEmailFragmentInjector {
+}

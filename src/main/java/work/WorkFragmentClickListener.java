@@ -1,0 +1,31 @@
+package work;
+
+import android.view.View;
+
+import com.tortavia.somalijobs.R;
+import com.tortavia.somalijobs.ui.resume.background.work.WorkBackgroundFragment;
+
+import viewmodel.BackgroundViewModel;
+
+/** Kind 0 opens the form for a new entry; any other kind (the retry of a failed load) reloads the list. */
+public final class WorkFragmentClickListener implements View.OnClickListener {
+    public final WorkBackgroundFragment fragment;
+    public final int kind;
+
+    public WorkFragmentClickListener(WorkBackgroundFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                K2.d_2.i(this.fragment).navigate(R.id.actionWorkBackgroundFragmentToWorkForm, null, null);
+                return;
+            default:
+                ((BackgroundViewModel) this.fragment.viewModelLazy$delegate.getValue()).reload();
+                return;
+        }
+    }
+}

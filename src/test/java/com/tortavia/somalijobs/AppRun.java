@@ -1,0 +1,108 @@
+package com.tortavia.somalijobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortavia.somalijobs.main.MainActivity;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.JobsServer;
+
+/** Runs the app as Android would, against the stand-in server on this machine. */
+public final class AppRun {
+    /** The seeded user's login token in stubs/server/data.json. */
+    public static final String TOKEN = "7f3c1e9a2b";
+
+    private static JobsServer server;
+
+    public static synchronized JobsServer server() throws IOException {
+        if (server == null) {
+            server = new JobsServer(Path.of("stubs/server/data.json"), 0);
+            server.start();
+            // Read by the native-lib stand-in
+            System.setProperty("somalijobs.server", server.url());
+        }
+        return server;
+    }
+
+    /** Stores a login as the app's sign-in does, so the app starts signed in. */
+    public static void signIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
+                .edit().putString("token", TOKEN).putBoolean("session", true).commit();
+    }
+
+    /** Starts the launcher activity and lets the main thread run until done() or 20 seconds. */
+    public static MainActivity start(Predicate<MainActivity> done) throws IOException {
+        server();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        waitFor(() -> done.test(controller.get()));
+        return controller.get();
+    }
+
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** True once a list under view shows rows. */
+    public static boolean listShown(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (listShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The texts of the shown text views under view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}

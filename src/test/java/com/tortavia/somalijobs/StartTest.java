@@ -1,0 +1,45 @@
+package com.tortavia.somalijobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tortavia.somalijobs.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void startOpensTheHomeScreenUnderToolbarMenuAndNavigation() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = AppRun.start(shown -> shown.<Toolbar>findViewById(R.id.toolbar).getMenu().size() > 0);
+
+        assertEquals("Home", activity.getSupportActionBar().getTitle().toString());
+        BottomNavigationView navigation = activity.findViewById(R.id.nav_view);
+        assertEquals(5, navigation.getMenu().size());
+        Menu menu = activity.<Toolbar>findViewById(R.id.toolbar).getMenu();
+        assertTrue(menu.findItem(R.id.action_search).isVisible());
+        assertTrue(menu.findItem(R.id.action_notifications).isVisible());
+    }
+
+    @Test
+    public void aRootedDeviceClosesTheApp() throws Exception {
+        PackageInfo magisk = new PackageInfo();
+        magisk.packageName = "com.topjohnwu.magisk";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(magisk);
+        AppRun.signIn();
+
+        assertTrue(AppRun.start(MainActivity::isFinishing).isFinishing());
+    }
+}
