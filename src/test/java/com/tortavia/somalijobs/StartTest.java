@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tortavia.somalijobs.main.ForceUpdateActivity;
 import com.tortavia.somalijobs.main.MainActivity;
 
 import org.junit.Test;
@@ -41,5 +43,19 @@ public class StartTest {
         AppRun.signIn();
 
         assertTrue(AppRun.start(MainActivity::isFinishing).isFinishing());
+    }
+
+    @Test
+    public void anOutdatedVersionOpensTheUpdateScreen() throws Exception {
+        AppRun.server().publishVersion(52, "5.2", "1");
+        try {
+            AppRun.signIn();
+            MainActivity activity = AppRun.start(shown -> shadowOf(shown).peekNextStartedActivity() != null);
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            AppRun.server().publishVersion(51, "5.1", "1");
+        }
     }
 }
