@@ -1,75 +1,43 @@
 package opportunitydetail;
 
+import android.content.Context;
 import android.view.View;
 
-import com.tortavia.somalijobs.data.remote.Result;
+import app.detail.DetailScreenCallback;
+
 import com.tortavia.somalijobs.data.remote.response.Attachment;
 import com.tortavia.somalijobs.data.remote.response.JobDetailResponse;
 
 import com.tortavia.somalijobs.ui.opportunities.detail.OpportunityDetailFragment;
 
-import kotlin.Unit;
-
-
-/**
- * Callbacks of the opportunity detail screen; kind picks one: 0 an attachment was tapped (it is kept and
- * the storage permission asked, the download starts when granted), 1 and 2 the stored detail and
- * its refresh ("local"), 3 the detail fetched from the server ("remote").
- */
-public final class OpportunityDetailCallback extends e8.j_2 implements d8.l_2 {
+/** Callbacks of the opportunity detail screen, by kind as in DetailScreenCallback. */
+public final class OpportunityDetailCallback extends DetailScreenCallback {
     public final OpportunityDetailFragment fragment;
-    public final int kind;
 
     public OpportunityDetailCallback(OpportunityDetailFragment fragment, int kind) {
-        super(1);
+        super(kind);
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        switch (kind) {
-            case 0:
-                fragment.detailItems.clear();
-                fragment.detailItems.add((Attachment) value);
-                fragment.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
-                return Unit.INSTANCE;
-            case 1:
-            case 2:
-                show(value, true);
-                return Unit.INSTANCE;
-            default:
-                show(value, false);
-                return Unit.INSTANCE;
-        }
+    protected void attachmentTapped(Attachment attachment) {
+        fragment.detailItems.clear();
+        fragment.detailItems.add(attachment);
+        fragment.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    /** A stored detail is shown as is; a Result shows the bar while loading, then its detail or message. */
-    private void show(Object value, boolean saved) {
-        if (fragment.binding == null || value == null) {
-            return;
-        }
-        if (value instanceof JobDetailResponse) {
-            OpportunityDetailFragment.populateDetails(fragment, (JobDetailResponse) value, saved);
-            return;
-        }
-        Result result = (Result) value;
-        View progress = fragment.binding.progressBar;
-        switch (result.getStatus()) {
-            case LOADING:
-                progress.setVisibility(View.VISIBLE);
-                return;
-            case SUCCESS:
-                progress.setVisibility(View.GONE);
-                if (result.getData() instanceof JobDetailResponse) {
-                    OpportunityDetailFragment.populateDetails(fragment, (JobDetailResponse) result.getData(), saved);
-                }
-                return;
-            default:
-                progress.setVisibility(View.GONE);
-                if (result.getMessage() != null) {
-                    com.bumptech.glide.d_2.K(fragment.requireContext(), result.getMessage());
-                }
-        }
+    @Override
+    protected View progressBar() {
+        return fragment.binding == null ? null : fragment.binding.progressBar;
+    }
+
+    @Override
+    protected Context context() {
+        return fragment.requireContext();
+    }
+
+    @Override
+    protected void populate(JobDetailResponse detail, boolean saved) {
+        OpportunityDetailFragment.populateDetails(fragment, detail, saved);
     }
 }
