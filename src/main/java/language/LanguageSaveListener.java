@@ -1,7 +1,6 @@
 package language;
 
 import com.tortavia.somalijobs.data.remote.Result;
-import com.tortavia.somalijobs.data.remote.response.SingleResponse;
 import com.tortavia.somalijobs.ui.resume.language.LanguageFragment;
 
 import kotlin.Unit;
@@ -31,30 +30,8 @@ public final class LanguageSaveListener extends Lambda implements Function1 {
                 this.fragment.binding.textInput.setText((String) value);
                 return Unit.INSTANCE;
             default:
-                onResult((Result) value);
+                FragmentUtils.handleSaveResult(fragment, fragment.getDialog(), (Result) value);
                 return Unit.INSTANCE;
-        }
-    }
-
-    private void onResult(Result result) {
-        LanguageFragment fragment = this.fragment;
-        switch (result.getStatus().ordinal()) {
-            case 0: {
-                fragment.getDialog().dismiss();
-                SingleResponse response = (SingleResponse) result.getData();
-                if (response != null) {
-                    com.bumptech.glide.d_2.K(fragment.requireContext(), response.getMessage());
-                    FragmentUtils.handleResponse(fragment, response, 0);
-                }
-                break;
-            }
-            case 1:
-                fragment.getDialog().dismiss();
-                com.bumptech.glide.d_2.H(fragment.requireContext());
-                break;
-            default:
-                fragment.getDialog().show("Please wait ...");
-                break;
         }
     }
 }

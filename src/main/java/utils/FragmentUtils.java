@@ -13,8 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.tortavia.somalijobs.R;
+import com.tortavia.somalijobs.data.remote.Result;
 import com.tortavia.somalijobs.data.remote.response.SingleResponse;
 
+import app.insets.LoadingDialog;
 import app.resume.listeners.DialogClickListener;
 
 /** Helpers of the form screens: their arguments, menu, exit confirmation and save answer. */
@@ -68,6 +70,31 @@ public final class FragmentUtils {
             } else {
                 NavHostFragment.findNavController(fragment).navigate(actionId);
             }
+        }
+    }
+
+    /**
+     * The Result of a form's save or removal: the loading dialog while it runs, then the server's
+     * message and handleResponse, or the failure toast.
+     */
+    public static void handleSaveResult(Fragment fragment, LoadingDialog dialog, Result result) {
+        switch (result.getStatus().ordinal()) {
+            case 0: {
+                dialog.dismiss();
+                SingleResponse response = (SingleResponse) result.getData();
+                if (response != null) {
+                    com.bumptech.glide.d_2.K(fragment.requireContext(), response.getMessage());
+                    handleResponse(fragment, response, 0);
+                }
+                break;
+            }
+            case 1:
+                dialog.dismiss();
+                com.bumptech.glide.d_2.H(fragment.requireContext());
+                break;
+            default:
+                dialog.show("Please wait ...");
+                break;
         }
     }
 

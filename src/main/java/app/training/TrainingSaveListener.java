@@ -1,7 +1,6 @@
 package app.training;
 
 import com.tortavia.somalijobs.data.remote.Result;
-import com.tortavia.somalijobs.data.remote.response.SingleResponse;
 import com.tortavia.somalijobs.ui.resume.training.TrainingFragment;
 
 import kotlin.Unit;
@@ -34,30 +33,8 @@ public final class TrainingSaveListener extends Lambda implements Function1 {
                 this.fragment.binding.confirmInput.setText((String) value);
                 return Unit.INSTANCE;
             default:
-                onResult((Result) value);
+                FragmentUtils.handleSaveResult(fragment, fragment.getDialog(), (Result) value);
                 return Unit.INSTANCE;
-        }
-    }
-
-    private void onResult(Result result) {
-        TrainingFragment fragment = this.fragment;
-        switch (result.getStatus().ordinal()) {
-            case 0: {
-                fragment.getDialog().dismiss();
-                SingleResponse response = (SingleResponse) result.getData();
-                if (response != null) {
-                    com.bumptech.glide.d_2.K(fragment.requireContext(), response.getMessage());
-                    FragmentUtils.handleResponse(fragment, response, 0);
-                }
-                break;
-            }
-            case 1:
-                fragment.getDialog().dismiss();
-                com.bumptech.glide.d_2.H(fragment.requireContext());
-                break;
-            default:
-                fragment.getDialog().show("Please wait ...");
-                break;
         }
     }
 }
