@@ -101,7 +101,7 @@ public final class HomeResultObserver extends Lambda implements Function1 {
                 // false value does nothing.
                 if (booleanValue) {
                     HomeViewModel viewModel = (HomeViewModel) each.viewModel.getValue();
-                    h0.k(new RefreshTask(viewModel, null));
+                    h0.k(new home.HomeLoadContinuation(viewModel, null)).observe(each.getViewLifecycleOwner(), new app.callbacks.FunctionObserver(17, new HomeResultObserver(each, 2)));
                     FragmentProfileBinding fragmentProfileBinding = each.binding;
                     Intrinsics.checkNotNull(fragmentProfileBinding);
                     ((RecyclerView) fragmentProfileBinding.recyclerView).scrollToPosition(0);

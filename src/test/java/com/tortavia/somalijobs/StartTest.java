@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.Menu;
 
+import java.util.List;
+
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,7 +27,8 @@ public class StartTest {
     @Test
     public void startOpensTheHomeScreenUnderToolbarMenuAndNavigation() throws Exception {
         AppRun.signIn();
-        MainActivity activity = AppRun.start(shown -> shown.<Toolbar>findViewById(R.id.toolbar).getMenu().size() > 0);
+        MainActivity activity = AppRun.start(shown -> shown.<Toolbar>findViewById(R.id.toolbar).getMenu().size() > 0
+                && AppRun.texts(shown.findViewById(R.id.recyclerView)).contains("Driver"));
 
         assertEquals("Home", activity.getSupportActionBar().getTitle().toString());
         BottomNavigationView navigation = activity.findViewById(R.id.nav_view);
@@ -33,6 +36,9 @@ public class StartTest {
         Menu menu = activity.<Toolbar>findViewById(R.id.toolbar).getMenu();
         assertTrue(menu.findItem(R.id.action_search).isVisible());
         assertTrue(menu.findItem(R.id.action_notifications).isVisible());
+        // The home sections as the server sends them: its most visited job under Latest Jobs
+        List<String> home = AppRun.texts(activity.findViewById(R.id.recyclerView));
+        assertTrue(home.indexOf("Latest Jobs") >= 0 && home.indexOf("Latest Jobs") < home.indexOf("Driver"));
     }
 
     @Test

@@ -210,6 +210,8 @@ public final class HomeFragment extends y_2 implements b_2 {
     i.c(binding);
     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) binding.swipeRefreshLayout;
     swipeRefreshLayout.setOnRefreshListener(new TaggedCallback(this, 28));
+    // Each new view fetches the home anew, as a pull does; the stored copy shows meanwhile.
+    new TaggedCallback(this, 28).onRefresh();
   }
 
   @Override
