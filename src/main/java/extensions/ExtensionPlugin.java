@@ -1,5 +1,12 @@
 package extensions;
 
-/** Markdown plugin for the HTML tags inside the text. */
-public final class ExtensionPlugin extends x7.a_2 {
+import io.noties.markwon.html.HtmlPlugin;
+
+import plugins.MarkdownPlugin;
+
+/** Markwon's plugin for the HTML tags inside the text, handed on to the served one. */
+public final class ExtensionPlugin extends MarkdownPlugin {
+    public ExtensionPlugin() {
+        super(3, null, HtmlPlugin.create());
+    }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-/** Margin and line thickness, in pixels, of a markdown block; -1 keeps the default. */
+/** Markwon's table theme: cell padding (margin) and border width (thickness), in pixels. */
 public final class SpacingConfig {
     public int margin = -1;
     public int thickness = -1;

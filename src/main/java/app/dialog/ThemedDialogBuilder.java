@@ -41,6 +41,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
+import com.google.android.material.R;
+
 import java.util.WeakHashMap;
 
 /**
@@ -59,12 +61,12 @@ public final class ThemedDialogBuilder extends AlertBuilder {
         Context context2 = ((AlertParams) this.params).context;
         Resources.Theme theme = context2.getTheme();
         int[] attrs = Styleables.alertDialogAttrs;
-        ThemeChecks.checkCompatibleTheme(context2, null, 2130968623, 2132017464);
+        ThemeChecks.checkCompatibleTheme(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         int[] textAppearanceIds = new int[0];
-        ThemeChecks.checkTextAppearance(context2, null, attrs, 2130968623, 2132017464, textAppearanceIds);
+        ThemeChecks.checkTextAppearance(context2, null, attrs, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents, textAppearanceIds);
         // Each margin falls back to its dimension resource when the style leaves it unset. Indices
         // 0 to 3 are bottom, right, left and top.
-        TypedArray array = context2.obtainStyledAttributes(null, attrs, 2130968623, 2132017464);
+        TypedArray array = context2.obtainStyledAttributes(null, attrs, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         int defaultLeft = context2.getResources().getDimensionPixelSize(2131165780);
         int left = array.getDimensionPixelSize(2, defaultLeft);
         int defaultTop = context2.getResources().getDimensionPixelSize(2131165781);
@@ -83,7 +85,7 @@ public final class ThemedDialogBuilder extends AlertBuilder {
         this.insets = new Rect(left, top, right, bottom);
         // A resource reference is resolved through the context; otherwise the inline data is taken
         // as the color itself.
-        TypedValue colorValue = FragmentUtils.resolveRequired(2130968946, context2, ThemedDialogBuilder.class.getCanonicalName());
+        TypedValue colorValue = FragmentUtils.resolveRequired(R.attr.colorSurface, context2, ThemedDialogBuilder.class.getCanonicalName());
         int defaultColor;
         if (colorValue.resourceId != 0) {
             defaultColor = ContextColors.getColor(context2, colorValue.resourceId);
@@ -91,10 +93,10 @@ public final class ThemedDialogBuilder extends AlertBuilder {
             defaultColor = colorValue.data;
         }
         // A color set in the dialog style overrides the theme default resolved above.
-        TypedArray array2 = context2.obtainStyledAttributes(null, attrs, 2130968623, 2132017464);
+        TypedArray array2 = context2.obtainStyledAttributes(null, attrs, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         int color = array2.getColor(4, defaultColor);
         array2.recycle();
-        SurfaceDrawable drawable = new SurfaceDrawable(context2, null, 2130968623, 2132017464);
+        SurfaceDrawable drawable = new SurfaceDrawable(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         drawable.initElevationOverlay(context2);
         drawable.setFillColor(ColorStateList.valueOf(color));
         // The platform dialogCornerRadius attribute only exists from API 28, so older devices keep
@@ -123,13 +125,13 @@ public final class ThemedDialogBuilder extends AlertBuilder {
      */
     private static Context resolveContext(Context context) {
         int themeResId;
-        TypedValue value = FragmentUtils.resolveAttribute(context, 2130969437);
+        TypedValue value = FragmentUtils.resolveAttribute(context, R.attr.materialAlertDialogTheme);
         if (value == null) {
             themeResId = 0;
         } else {
             themeResId = value.data;
         }
-        Context wrapped = ThemeOverlay.wrap(context, null, 2130968623, 2132017464);
+        Context wrapped = ThemeOverlay.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         if (themeResId != 0) {
             return new ThemedContext(wrapped, themeResId);
         }
@@ -137,7 +139,7 @@ public final class ThemedDialogBuilder extends AlertBuilder {
     }
 
     private static int resolveThemeResId(Context context) {
-        TypedValue value = FragmentUtils.resolveAttribute(context, 2130969437);
+        TypedValue value = FragmentUtils.resolveAttribute(context, R.attr.materialAlertDialogTheme);
         if (value != null) {
             return value.data;
         }
