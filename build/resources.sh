@@ -33,8 +33,15 @@ for dir in "$aars"/*/; do
 done
 extra="$(IFS=:; echo "${packages[*]}")"
 
-assets=()
-[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# The app's assets and the AARs' (libphonenumber's metadata) in one folder, as Android merges them
+merged="$out/merged-assets"
+mkdir -p "$merged"
+[ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$merged/"
+for dir in "$aars"/*/; do
+  [ -d "${dir}assets" ] && cp -r "${dir}assets/." "$merged/"
+done
+
+assets=(-A "$merged")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" \
@@ -50,7 +57,7 @@ find "$out/generated-sources/r" -name R.java -exec sed -i \
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.apk
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$merged
 android_custom_package=com.tortavia.somalijobs
 PROPS
 

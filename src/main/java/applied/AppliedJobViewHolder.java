@@ -16,5 +16,8 @@ public final class AppliedJobViewHolder extends x0_2 {
     public AppliedJobViewHolder(ItemHeaderBinding binding) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
+        // A tap opens the job's actions (open it, its CV, share it) with the job as JSON under "data"
+        ((ConstraintLayout) binding.root).setOnClickListener(view -> androidx.navigation.Navigation.findNavController(view).navigate(
+                com.tortavia.somalijobs.R.id.appliedJobsBottomSheetDialog, H3.b_2.d(new kotlin.Pair("data", app.ui.links.AppUtils.toJson(appliedJob)))));
     }
 }

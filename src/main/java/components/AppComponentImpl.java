@@ -102,6 +102,7 @@ public class AppComponentImpl extends AppComponentHolder implements AppInjector,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         // entry points of the view model factories
         hilt.viewmodel.FragmentEntryPoint, hilt.viewmodel.ViewModelFactoryEntryPoint, retained.RetainedComponentEntryPoint,
         // entry points of the fragments on app.callbacks.HiltFragment
@@ -235,6 +236,8 @@ public class AppComponentImpl extends AppComponentHolder implements AppInjector,
         // the resume forms and section lists
         map.put(app.callbacks.JobsRepository.class, handle -> new app.callbacks.JobsRepository(jobsApiProvider.get()));
         map.put(viewmodel.BackgroundViewModel.class, handle -> new viewmodel.BackgroundViewModel(jobsApiProvider.get()));
+        map.put(app.personalized.PersonalizedViewModel.class, handle -> new app.personalized.PersonalizedViewModel(serviceClientProvider.get()));
+        map.put(contact.list.ContactViewModel.class, handle -> new contact.list.ContactViewModel(serviceClientProvider.get()));
         map.put(messages.MessageViewModel.class, handle -> new messages.MessageViewModel(
                 new app.jobs.remote.RemoteRepository(jobsApiProvider.get()), handle));
         map.put(app.notifications.NotificationsViewModel.class,
@@ -460,6 +463,48 @@ public class AppComponentImpl extends AppComponentHolder implements AppInjector,
                 return serviceComponent(service);
             }
         };
+    }
+
+    /** Hilt's own view model factory, for the fragments that ask DefaultViewModelFactories: it builds from viewModelProviders. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        viewModelProviders.keySet().forEach(type -> names.add(type.getName()));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(names,
+                new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+                    SavedStateHandle handle;
+
+                    @Override
+                    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                        this.handle = handle;
+                        return this;
+                    }
+
+                    @Override
+                    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+                        return this;
+                    }
+
+                    @Override
+                    public dagger.hilt.android.components.ViewModelComponent build() {
+                        return new HiltViewModels(viewModelProviders, handle);
+                    }
+                });
+    }
+
+    /** The view model component Hilt's factory reads its view models from, by class name. */
+    static final class HiltViewModels implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        final Map<String, javax.inject.Provider<ViewModel>> viewModels = new HashMap<>();
+
+        HiltViewModels(Map<Class<?>, Function<SavedStateHandle, ViewModel>> providers, SavedStateHandle handle) {
+            providers.forEach((type, provider) -> viewModels.put(type.getName(), () -> provider.apply(handle)));
+        }
+
+        @Override
+        public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+            return viewModels;
+        }
     }
 
     /** Hilt's fragment getContext() fix stays on: no module disables it. */

@@ -17,5 +17,7 @@ public final class JobDetailActionViewHolder extends x0_2 {
         this.adapter = adapter;
         this.binding = binding;
         binding.titleView.setOnClickListener(new ClickDispatcher(this, 29));
+        // The saved mark: a tap saves the shown detail, or unsaves it once saved (the adapter's listener)
+        binding.countView.setOnClickListener(new ClickDispatcher(adapter, 28));
     }
 }

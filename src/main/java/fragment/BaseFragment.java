@@ -38,8 +38,14 @@ public class BaseFragment extends q0.y_2 {
         return requireActivity();
     }
 
+    // Callers (the view model lazies) ask f(); the screens here override the readable name
+    @Override
+    public p0_2 f() {
+        return getDefaultViewModelProviderFactory();
+    }
+
     @Override
     public p0_2 getDefaultViewModelProviderFactory() {
-        return f();
+        return super.f();
     }
 }

@@ -29,4 +29,15 @@ public class Fragment extends q0.y_2 {
     public View J(LayoutInflater inflater, ViewGroup container) {
         return onCreateView(inflater, container);
     }
+
+    // Callers (the view model lazies) ask f(); the screens here override the readable name
+    @Override
+    public androidx.lifecycle.p0_2 f() {
+        return androidx.lifecycle.p0_2.of(getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return super.f();
+    }
 }

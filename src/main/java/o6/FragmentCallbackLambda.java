@@ -75,7 +75,8 @@ public final class FragmentCallbackLambda extends e8.j_2 implements d8.l_2 {
         }
     }
 
+    // Opened from the saved jobs (1 and 2) the job is saved, so its mark unsaves it
     private void showDetail(JobDetailResponse detail) {
-        JobDetailFragment.showJobDetail(fragment, detail, detail.getApplied());
+        JobDetailFragment.showJobDetail(fragment, detail, kind != 3);
     }
 }

@@ -44,6 +44,21 @@ public class MarkdownPlugin extends x7.a_2 {
         this.plugin = plugin;
     }
 
+    /**
+     * Two plugins of one kind without settings are the same plugin, as Markwon keeps each plugin
+     * once: a screen that adds strikethrough twice gets it once.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other instanceof MarkdownPlugin && spacing == null
+                && ((MarkdownPlugin) other).spacing == null && ((MarkdownPlugin) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return spacing == null ? kind : System.identityHashCode(this);
+    }
+
     @Override
     public void configure(Registry registry) {
         plugin.configure(registry);

@@ -1,9 +1,7 @@
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
-
 /** Base of the app's function classes (Kotlin's Lambda). */
-public abstract class FunctionBase extends Lambda {
+public abstract class FunctionBase extends e8.j_2 {
     public FunctionBase(int arity) {
         super(arity);
     }

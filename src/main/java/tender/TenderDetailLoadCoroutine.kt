@@ -32,6 +32,6 @@ class TenderDetailLoadCoroutine(
         }
         delay(100)
         ViewUtils.hideView(progressBar)
-        com.bumptech.glide.d_2.K(fragment.requireContext(), fragment.getString(if (isSaved) R.string.job_saved else R.string.job_unsaved))
+        com.bumptech.glide.d_2.K(fragment.requireContext(), fragment.getString(if (isSaved) R.string.job_unsaved else R.string.job_saved))
     }
 }

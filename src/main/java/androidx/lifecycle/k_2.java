@@ -118,7 +118,8 @@ public final class k_2 implements Function1 {
                             com.bumptech.glide.d_2.K(fragment.requireContext(), response.getMessage());
                             if (response.getStatus()) {
                                 com.bumptech.glide.d_2.g(fragment.requireContext());
-                                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack(2131296883, true);
+                                // Back to the job the flow started from
+                                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack(com.tortavia.somalijobs.R.id.stepOneFragment, true);
                             }
                         }
                         return Unit.INSTANCE;

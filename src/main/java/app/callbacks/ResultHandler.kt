@@ -693,12 +693,12 @@ class ResultHandler(
                 // load.
                 val isEmpty = loadState.refresh is LoadState.NotLoading && fragment.adapter.itemCount == 0
                 if (isEmpty) {
-                    val emptyTextView = fragment.binding!!.emptyText as View
+                    val emptyTextView = (fragment.binding!!.emptyText as views.PreferenceManager).root as View
                     emptyTextView.visibility = View.VISIBLE
                     val recyclerView = fragment.binding!!.resultsList as View
                     recyclerView.visibility = View.GONE
                 } else {
-                    val emptyTextView = fragment.binding!!.emptyText as View
+                    val emptyTextView = (fragment.binding!!.emptyText as views.PreferenceManager).root as View
                     emptyTextView.visibility = View.GONE
                     val recyclerView = fragment.binding!!.resultsList as View
                     recyclerView.visibility = View.VISIBLE

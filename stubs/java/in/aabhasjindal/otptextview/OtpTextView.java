@@ -20,7 +20,8 @@ import java.util.List;
  * serve: a row of digit boxes filled from one hidden number field. Only the members the app calls.
  */
 public class OtpTextView extends FrameLayout {
-    public static final int LENGTH = 4;
+    // The app takes six-digit codes (VerifyEmailClickListener)
+    public static final int LENGTH = 6;
 
     /** The digit boxes, left to right. */
     public List<ItemView> a = new ArrayList<>();

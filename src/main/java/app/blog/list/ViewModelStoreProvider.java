@@ -73,29 +73,29 @@ public final class ViewModelStoreProvider extends e8.j_2 implements d8.a_2 {
                 v_2 factoryOwner7 = lazy7 instanceof v_2 ? (v_2) lazy7 : null;
                 return factoryOwner7 != null ? factoryOwner7.g() : v0.a_2.b;
             case 14:
-                return ((s0) ((c_2) this.lazyOwner).getValue()).k();
+                return ((androidx.lifecycle.ViewModelStoreOwner) ((c_2) this.lazyOwner).getValue()).getViewModelStore();
             case 15:
-                s0 lazy8 = (s0) ((c_2) this.lazyOwner).getValue();
-                v_2 factoryOwner8 = lazy8 instanceof v_2 ? (v_2) lazy8 : null;
-                return factoryOwner8 != null ? factoryOwner8.g() : v0.a_2.b;
+                Object lazy8 = ((c_2) this.lazyOwner).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner8 = lazy8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) lazy8 : null;
+                return factoryOwner8 != null ? factoryOwner8.getDefaultViewModelCreationExtras() : v0.a_2.b;
             case 16:
-                return ((s0) ((c_2) this.lazyOwner).getValue()).k();
+                return ((androidx.lifecycle.ViewModelStoreOwner) ((c_2) this.lazyOwner).getValue()).getViewModelStore();
             case 17:
-                s0 lazy9 = (s0) ((c_2) this.lazyOwner).getValue();
-                v_2 factoryOwner9 = lazy9 instanceof v_2 ? (v_2) lazy9 : null;
-                return factoryOwner9 != null ? factoryOwner9.g() : v0.a_2.b;
+                Object lazy9 = ((c_2) this.lazyOwner).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner9 = lazy9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) lazy9 : null;
+                return factoryOwner9 != null ? factoryOwner9.getDefaultViewModelCreationExtras() : v0.a_2.b;
             case 18:
-                return ((s0) ((c_2) this.lazyOwner).getValue()).k();
+                return ((androidx.lifecycle.ViewModelStoreOwner) ((c_2) this.lazyOwner).getValue()).getViewModelStore();
             case 19:
-                s0 lazy10 = (s0) ((c_2) this.lazyOwner).getValue();
-                v_2 factoryOwner10 = lazy10 instanceof v_2 ? (v_2) lazy10 : null;
-                return factoryOwner10 != null ? factoryOwner10.g() : v0.a_2.b;
+                Object lazy10 = ((c_2) this.lazyOwner).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner10 = lazy10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) lazy10 : null;
+                return factoryOwner10 != null ? factoryOwner10.getDefaultViewModelCreationExtras() : v0.a_2.b;
             case 20:
-                return ((s0) ((c_2) this.lazyOwner).getValue()).k();
+                return ((androidx.lifecycle.ViewModelStoreOwner) ((c_2) this.lazyOwner).getValue()).getViewModelStore();
             case 21:
-                s0 lazy11 = (s0) ((c_2) this.lazyOwner).getValue();
-                v_2 factoryOwner11 = lazy11 instanceof v_2 ? (v_2) lazy11 : null;
-                return factoryOwner11 != null ? factoryOwner11.g() : v0.a_2.b;
+                Object lazy11 = ((c_2) this.lazyOwner).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner11 = lazy11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) lazy11 : null;
+                return factoryOwner11 != null ? factoryOwner11.getDefaultViewModelCreationExtras() : v0.a_2.b;
             case 22:
                 return ((s0) ((c_2) this.lazyOwner).getValue()).k();
             case 23:

@@ -63,7 +63,7 @@ public final class SearchResultsBinding {
     public Object phoneInput;
     public Object locationInput;
 
-    public SearchResultsBinding(ConstraintLayout layout, View button, View email, View phone, View location) {
+    public SearchResultsBinding(ConstraintLayout layout, android.widget.Button button, android.widget.EditText email, android.widget.EditText phone, android.widget.EditText location) {
         this(layout, button, email, phone);
         this.submitButton = button;
         this.action = location;

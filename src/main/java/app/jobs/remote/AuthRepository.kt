@@ -41,6 +41,10 @@ class AuthRepository(private val api: JobsApi, private val preferences: Preferen
     suspend fun getJobs(email: String, password: String) =
         call { api.signIn(email, password, preferences.getString("firebase_token")) }
 
+    /** Checks the code mailed to [email]: the sign-in check for FORGET, the sign-up check otherwise. */
+    suspend fun verify(type: com.tortavia.somalijobs.data.model.TYPE, email: String, otp: String) =
+        fetchTypedJobsResult(FirebaseTokenProvider(api, preferences), type, email, otp)
+
     /** Signs in with a Google id token. */
     fun emitSearchResult(idToken: String): Flow<Result<*>> = flow { emit(call { api.signInWithGoogle(idToken) }) }
 

@@ -1,10 +1,17 @@
 package app.jobs.remote
 
 import app.remote.JobsApi
+import app.remote.LoadState
 import app.repository.KindTwoRepository
 import com.tortavia.somalijobs.data.remote.Result
+import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
 
 /** The courses: their pages, and one course's detail from the server. */
 class CourseRepository(api: JobsApi) : KindTwoRepository(api) {
-    suspend fun fetchCourseDetail(id: String?): Result<*> = request { api.getCourseDetail(id) }
+    /** The first detail of the answer, or its message. */
+    suspend fun fetchCourseDetail(id: String?): Result<JobDetailResponse> {
+        val result = request { api.getCourseDetail(id) }
+        val detail = result.data?.data?.firstOrNull()
+        return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
+    }
 }

@@ -60,7 +60,15 @@ class JobRepository(
 
     // The first detail of the server's answer; its message is kept when there is none.
     suspend fun getJobDetail(lang: String, id: String): Result<JobDetailResponse> {
-        val result = request { remoteSource.getJobDetail(id) }
+        // lang names the kind of post, whose endpoint answers its detail
+        val result = request {
+            when (lang) {
+                "tender" -> remoteSource.getTenderDetail(id)
+                "course" -> remoteSource.getCourseDetail(id)
+                "opportunity" -> remoteSource.getOpportunityDetail(id)
+                else -> remoteSource.getJobDetail(id)
+            }
+        }
         val detail = result.data?.data?.firstOrNull()
         return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
     }

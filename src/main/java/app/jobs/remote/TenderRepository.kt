@@ -1,10 +1,17 @@
 package app.jobs.remote
 
 import app.remote.JobsApi
+import app.remote.LoadState
 import app.repository.KindSevenRepository
 import com.tortavia.somalijobs.data.remote.Result
+import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
 
 /** The tenders: their pages, and one tender's detail from the server. */
 class TenderRepository(api: JobsApi) : KindSevenRepository(api) {
-    suspend fun fetchTenderFromService(id: String): Result<*> = request { api.getTenderDetail(id) }
+    /** The first detail of the answer, or its message. */
+    suspend fun fetchTenderFromService(id: String): Result<JobDetailResponse> {
+        val result = request { api.getTenderDetail(id) }
+        val detail = result.data?.data?.firstOrNull()
+        return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
+    }
 }

@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 e8.i.f(contactListAdapter2, "this$1");
                 SearchResponse searchResponse = searchViewHolder.response;
                 if (searchResponse != null) {
-                    ((d8.l_2) contactListAdapter2.pick).invoke(searchResponse);
+                    ((kotlin.jvm.functions.Function1) contactListAdapter2.pick).invoke(searchResponse);
                     return;
                 }
                 return;

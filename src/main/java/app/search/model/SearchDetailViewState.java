@@ -38,8 +38,10 @@ public final class SearchDetailViewState extends ViewModel {
         return (String) savedStateHandle.get(key);
     }
 
+    /** A filter value for the search body; "All" while none is chosen. */
     public String getValue(String key) {
-        return getString(key);
+        String value = getString(key);
+        return value == null ? "All" : value;
     }
 
     public void setString(String key, String value) {

@@ -52,12 +52,12 @@ class FilterAdapter private constructor(
     */
    constructor(
       title: String,
-      items: String,
+      items: String?,
       clickListener: Array<String>,
       listener: (String) -> Unit,
    ) : this(
       title,
-      items,
+      items ?: "",
       SINGLE_CHOICE_LAYOUT,
       clickListener,
       listener

@@ -52,7 +52,7 @@ public abstract class AppUtils {
         i.e(adapters, "getAdapters(...)");
         Iterator it = adapters.iterator();
         while (it.hasNext()) {
-            contentAdapter.removeAdapter((b0_2) it.next());
+            contentAdapter.removeAdapter((recycler.BaseRecyclerAdapter) it.next());
         }
     }
 

@@ -81,6 +81,12 @@ class OtpFragment : Fragment() {
                 as InputMethodManager
         inputMethodManager.showSoftInput(b.otpView, 0)
 
+        // The typed code goes to the server; its answer signs the new user in (OtpVerifyObserver)
+        b.submit.setOnClickListener {
+            viewModel.verifyOtp(viewModel.getString("email"), b.otpView.otp, if (navigation == "forget") TYPE.FORGET else TYPE.SIGNUP)
+                .observe(viewLifecycleOwner) { app.auth.OtpVerifyObserver(this, 1).invoke(it) }
+        }
+
        b.verifyBtn.setOnClickListener {
             val navOptions: NavOptions = NavOptions.Builder()
                 .setEnterAnim(R.anim.nav_slide_in_right)
@@ -104,7 +110,7 @@ class OtpFragment : Fragment() {
 
     private fun sendOtp(email: String,type: TYPE){
 
-        viewModel.sendOtp(email, type).observe(viewLifecycleOwner) { }
+        viewModel.sendOtp(email, type).observe(viewLifecycleOwner) { app.auth.OtpVerifyObserver(this, 0).invoke(it) }
 
 
     }

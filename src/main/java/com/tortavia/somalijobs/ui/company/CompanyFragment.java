@@ -153,7 +153,7 @@ public final class CompanyFragment extends Fragment implements GeneratedComponen
     @Override // q0.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((CompanyViewModel) this.viewModel.getValue()).state.observe(getViewLifecycleOwner(), new FunctionObserver(15, new CompanyResultHandler(this, 1)));
+        ((CompanyViewModel) this.viewModel.getValue()).liveState.observe(getViewLifecycleOwner(), new FunctionObserver(15, new CompanyResultHandler(this, 1)));
     }
 
     @Override // q0.Fragment

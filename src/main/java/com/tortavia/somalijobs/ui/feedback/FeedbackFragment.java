@@ -7,7 +7,7 @@ import app.callbacks.HiltFragment;
 
 import app.clicks.ClickDispatcher;
 
-import insets.FeedbackAdapter;
+import app.insets.LoadingDialog;
 
 import app.blog.list.ViewModelStoreProvider;
 
@@ -42,7 +42,7 @@ public final class FeedbackFragment extends HiltFragment {
 
   public final H_2 viewModel;
 
-  public FeedbackAdapter adapter;
+  public LoadingDialog adapter;
 
   @SuppressWarnings("this-escape")
   public FeedbackFragment() {

@@ -46,11 +46,11 @@ public final class PreferenceFragment extends BaseFragment implements GeneratedC
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    /** Scoped to the activity, so the add screen hands its pick back through the same saved state. */
+    /** Scoped to this screen: the add screen comes back to a new one with its pick ("Category" or "Location") as an argument. */
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class),
-            () -> requireActivity().getViewModelStore(),
-            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(requireActivity().getDefaultViewModelProviderFactory()),
-            () -> requireActivity().getDefaultViewModelCreationExtras());
+            () -> getViewModelStore(),
+            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(getDefaultViewModelProviderFactory()),
+            () -> getDefaultViewModelCreationExtras());
 
     public final PreferenceViewModel getViewModel() {
         return (PreferenceViewModel) viewModel.getValue();

@@ -11,6 +11,7 @@ import app.remote.loading
 import com.tortavia.somalijobs.data.remote.Result
 import com.tortavia.somalijobs.data.remote.response.ProfileResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -24,8 +25,8 @@ class ProfileViewModel(val repository: DatabaseHolder) : ViewModel() {
         emitSource(coroutineScope { query(this) }.asLiveData())
     }
 
-    /** Loading, then the server's answer; a fetched profile replaces the stored one. */
-    fun refresh(): LiveData<Result<*>> = liveData {
+    /** Loading, then the server's answer; a fetched profile replaces the stored one (off the main thread, as Room requires). */
+    fun refresh(): LiveData<Result<*>> = liveData(Dispatchers.IO) {
         emit(Result.loading())
         emit(ProfileFetchCoroutine(repository)())
     }

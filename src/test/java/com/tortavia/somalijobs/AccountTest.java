@@ -1,0 +1,438 @@
+package com.tortavia.somalijobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.hbb20.CountryCodePicker;
+import com.google.gson.JsonObject;
+import com.tortavia.somalijobs.createaccount.SignActivity;
+import com.tortavia.somalijobs.main.MainActivity;
+
+import in.aabhasjindal.otptextview.OtpTextView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The toolbar's search and notifications, the messages, signing in, creating an account and
+ * signing out, the More tab's account, settings and feedback items, and the resume's about text,
+ * social media and field suggestions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AccountTest {
+
+    @Test
+    public void searchShowsTheServersMatchingJobs() throws Exception {
+        MainActivity activity = search("developer");
+
+        assertTrue(await(activity, "Software Developer"));
+        assertFalse(AppRun.texts(activity.findViewById(R.id.recyclerView)).contains("Accountant"));
+    }
+
+    @Test
+    public void filteringTheResultsByJobTypeKeepsThoseJobs() throws Exception {
+        MainActivity activity = search("o");
+        assertTrue(await(activity, "Software Developer"));
+        shadowOf(activity).clickMenuItem(R.id.filter);
+        await(activity, "Contract");
+        tap(activity, "Contract");
+        activity.findViewById(R.id.filter).performClick();
+
+        assertTrue(await(activity, "Program Officer") && await(activity, "Project Manager"));
+        assertFalse(AppRun.texts(activity.findViewById(R.id.recyclerView)).contains("Software Developer"));
+    }
+
+    @Test
+    public void aFormFieldsSuggestionsComeFromTheServerAndFillTheField() throws Exception {
+        MainActivity activity = resumeEnd();
+        // The skills header opens the form at once
+        await(activity, "Skills");
+        View row = find(activity.getWindow().getDecorView(), "Skills");
+        while (row.findViewById(R.id.first_image) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.first_image).performClick();
+        AppRun.waitFor(() -> activity.findViewById(R.id.name) != null);
+        activity.findViewById(R.id.name).performClick();
+        AppRun.waitFor(() -> activity.findViewById(R.id.searchView) != null);
+        activity.<SearchView>findViewById(R.id.searchView).setQuery("ex", false);
+        assertTrue(await(activity, "Excel"));
+        tap(activity, "Excel");
+
+        AppRun.waitFor(() -> activity.findViewById(R.id.save_button) != null);
+        assertEquals("Excel", activity.<TextView>findViewById(R.id.name).getText().toString());
+    }
+
+    @Test
+    public void aSocialMediaLinkAddedReachesTheServer() throws Exception {
+        MainActivity activity = resumeEnd();
+        await(activity, "Add Social Media");
+        tap(activity, "Add Social Media");
+        assertTrue(await(activity, "LinkedIn"));
+        tap(activity, "Facebook");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.<TextView>findViewById(R.id.link).setText("https://facebook.com/amina.w");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JsonObject resume = seededUser().getAsJsonObject("resume");
+        AppRun.waitFor(() -> resume.getAsJsonArray("social-media").size() > 0);
+
+        try {
+            JsonObject saved = resume.getAsJsonArray("social-media").get(0).getAsJsonObject();
+            assertEquals("Facebook", saved.get("name").getAsString());
+            assertEquals("https://facebook.com/amina.w", saved.get("link").getAsString());
+        } finally {
+            resume.add("social-media", new JsonArray());
+        }
+    }
+
+    @Test
+    public void editingTheAboutTextSavesItOnTheServer() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = home();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.errandFragment);
+        await(activity, "About");
+        ((View) find(activity.getWindow().getDecorView(), "About").getParent()).findViewById(R.id.first_image).performClick();
+        AppRun.waitFor(() -> activity.findViewById(R.id.about_input) != null);
+        JsonObject resume = seededUser().getAsJsonObject("resume");
+        String before = resume.get("about").getAsString();
+        activity.<TextView>findViewById(R.id.about_input).setText("Accountant and payroll lead.");
+        activity.findViewById(R.id.save_button).performClick();
+        AppRun.waitFor(() -> !before.equals(resume.get("about").getAsString()));
+
+        try {
+            assertEquals("Accountant and payroll lead.", resume.get("about").getAsString());
+        } finally {
+            resume.addProperty("about", before);
+        }
+    }
+
+    @Test
+    public void notificationsTurnedOffInSettingsStayOff() throws Exception {
+        MainActivity activity = more();
+        tap(activity, "Settings");
+        AppRun.waitFor(() -> activity.findViewById(R.id.notifications_switch) != null);
+        SwitchCompat notifications = activity.findViewById(R.id.notifications_switch);
+        assertTrue(notifications.isChecked());
+        notifications.performClick();
+        activity.onBackPressed();
+        await(activity, "Settings");
+        tap(activity, "Settings");
+        AppRun.waitFor(() -> activity.findViewById(R.id.notifications_switch) != null);
+
+        assertFalse(activity.<SwitchCompat>findViewById(R.id.notifications_switch).isChecked());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
+                .getBoolean("notifications", true));
+    }
+
+    @Test
+    public void signingOutForgetsTheSessionAndOpensSignIn() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Sign out");
+        AppRun.waitFor(activity::isFinishing);
+
+        assertEquals(SignActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
+                .getString("token", ""));
+    }
+
+    @Test
+    public void notificationsShowTheNewPostingsNewestFirst() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = home();
+        shadowOf(activity).clickMenuItem(R.id.action_notifications);
+
+        assertTrue(await(activity, "Hormuud Telecom posted a job") && await(activity, "UNICEF Somalia posted a tender"));
+        java.util.List<String> texts = AppRun.texts(activity.findViewById(R.id.recyclerView));
+        assertTrue(texts.indexOf("Accountant") < texts.indexOf("Supply of solar water pumps"));
+    }
+
+    @Test
+    public void tappingAJobsNotificationOpensTheJob() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = home();
+        shadowOf(activity).clickMenuItem(R.id.action_notifications);
+        await(activity, "Hormuud Telecom posted a job");
+        tap(activity, "Hormuud Telecom posted a job");
+
+        assertTrue(await(activity, "Keep the books of the Mogadishu office."));
+    }
+
+    @Test
+    public void moreMessagesShowTheNewestMessageOfEachSender() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Messages");
+
+        assertTrue(await(activity, "You are shortlisted: please come for an interview on Monday at 10:00.")
+                && await(activity, "Your application for the tender was received."));
+        assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("Welcome to the team."));
+    }
+
+    @Test
+    public void aMessageLinkOpensTheSendersConversation() throws Exception {
+        AppRun.signIn();
+        AppRun.server();
+        AppRun.online();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("navigation", "message").putExtra("id", "c1").putExtra("company", "Hormuud Telecom");
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+
+        assertTrue(await(activity, "Thank you for applying for Accountant. We have received your CV.")
+                && await(activity, "You are shortlisted: please come for an interview on Monday at 10:00."));
+    }
+
+    @Test
+    public void feedbackSentReachesTheServer() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Feedback");
+        AppRun.waitFor(() -> activity.findViewById(R.id.submit_button) != null);
+        activity.<TextView>findViewById(R.id.feedback_text).setText("Search finds my jobs quickly.");
+        activity.findViewById(R.id.submit_button).performClick();
+        JsonArray received = AppRun.server().records("feedback");
+        AppRun.waitFor(() -> received.size() > 0);
+
+        JsonObject sent = received.get(0).getAsJsonObject();
+        assertEquals("Search finds my jobs quickly.", sent.get("feedback").getAsString());
+        assertEquals("amina@example.com", sent.get("user").getAsString());
+    }
+
+    @Test
+    public void signingInWithTheSeededUsersEmailStoresTheSession() throws Exception {
+        MainActivity activity = more();
+        tap(activity, "Account");
+        AppRun.waitFor(() -> activity.findViewById(R.id.signInButton) != null);
+        activity.findViewById(R.id.signInButton).performClick();
+        Activity sign = Robolectric.buildActivity(SignActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        sign.findViewById(R.id.sign_in_button).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.login_button) != null);
+        sign.<TextView>findViewById(R.id.email).setText("amina@example.com");
+        sign.<TextView>findViewById(R.id.password).setText("amina-pass-1");
+        sign.findViewById(R.id.login_button).performClick();
+        AppRun.waitFor(sign::isFinishing);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+    }
+
+    @Test
+    public void signingInWithGoogleAsTheSeededUserStoresTheSession() throws Exception {
+        AppRun.server();
+        AppRun.online();
+        Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
+        sign.findViewById(R.id.social_google).performClick();
+        // Google's sign-in answers with the account and its id token, whose payload names the email
+        String payload = Base64.getUrlEncoder().withoutPadding()
+                .encodeToString("{\"email\":\"amina@example.com\"}".getBytes(StandardCharsets.UTF_8));
+        Intent account = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("amina@example.com", "e30." + payload + ".sig"));
+        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK, account);
+        AppRun.waitFor(sign::isFinishing);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+    }
+
+    @Test
+    public void creatingAnAccountWithTheCodeTheServerMailedSignsItIn() throws Exception {
+        AppRun.server();
+        AppRun.online();
+        Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
+        sign.findViewById(R.id.sign_up_text).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.sign_up_option) != null);
+        sign.findViewById(R.id.sign_up_option).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.start_location_sign) != null);
+        sign.findViewById(R.id.start_location_sign).performClick();
+        await(sign, "Hargeisa");
+        tap(sign, "Hargeisa");
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        sign.<TextView>findViewById(R.id.emailField).setText("omar@example.com");
+        sign.<TextView>findViewById(R.id.fullNameInput).setText("Omar Ali");
+        sign.<RadioButton>findViewById(R.id.maleRadio).setChecked(true);
+        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
+        sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615551111");
+        sign.<TextView>findViewById(R.id.signupPhoneNumberInput).setText("omar-pass-1");
+        sign.findViewById(R.id.submitButton).performClick();
+
+        AppRun.waitFor(() -> sign.findViewById(R.id.otpView) != null);
+        assertTrue(sign.<TextView>findViewById(R.id.titleTxt).getText().toString().endsWith("omar@example.com"));
+        JsonObject account = AppRun.server().records("signups").get(0).getAsJsonObject();
+        assertEquals("Hargeisa", account.get("location").getAsString());
+        assertEquals("252615551111", account.get("phone").getAsString());
+        JsonArray outbox = AppRun.server().records("outbox");
+        JsonObject mail = outbox.get(outbox.size() - 1).getAsJsonObject();
+        assertEquals("omar@example.com", mail.get("to").getAsString());
+        // The mailed code creates the account and signs it in
+        sign.<OtpTextView>findViewById(R.id.otpView).setOTP(mail.get("code").getAsString());
+        sign.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", "").isEmpty());
+
+        JsonArray users = AppRun.server().records("users");
+        JsonObject user = users.get(users.size() - 1).getAsJsonObject();
+        assertEquals("omar@example.com", user.get("email").getAsString());
+        assertEquals(user.get("token").getAsString(), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+    }
+
+    @Test
+    public void changingThePasswordReachesTheServer() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Account");
+        await(activity, "Change password");
+        tap(activity, "Change password");
+        AppRun.waitFor(() -> activity.findViewById(R.id.done_button) != null);
+        activity.<TextView>findViewById(R.id.current_password).setText("amina-pass-1");
+        activity.<TextView>findViewById(R.id.password).setText("amina-pass-2");
+        activity.findViewById(R.id.done_button).performClick();
+        JsonObject user = seededUser();
+        try {
+            assertTrue(await(activity, "Change email"));
+            assertEquals("amina-pass-2", user.get("password").getAsString());
+        } finally {
+            user.addProperty("password", "amina-pass-1");
+        }
+    }
+
+    @Test
+    public void changingTheEmailTakesTheCodeMailedToTheNewAddress() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Account");
+        await(activity, "Change email");
+        tap(activity, "Change email");
+        AppRun.waitFor(() -> activity.findViewById(R.id.done_button) != null);
+        activity.<TextView>findViewById(R.id.email).setText("amina.w@example.com");
+        activity.<TextView>findViewById(R.id.password).setText("amina-pass-1");
+        activity.findViewById(R.id.done_button).performClick();
+        JsonArray outbox = AppRun.server().records("outbox");
+        AppRun.waitFor(() -> outbox.size() > 0 && activity.findViewById(R.id.otpView) != null);
+        JsonObject mail = outbox.get(outbox.size() - 1).getAsJsonObject();
+        assertEquals("amina.w@example.com", mail.get("to").getAsString());
+        activity.<OtpTextView>findViewById(R.id.otpView).setOTP(mail.get("code").getAsString());
+        activity.findViewById(R.id.submit).performClick();
+        JsonObject user = seededUser();
+        try {
+            assertTrue(await(activity, "Change password"));
+            assertEquals("amina.w@example.com", user.get("email").getAsString());
+        } finally {
+            user.addProperty("email", "amina@example.com");
+        }
+    }
+
+    private static JsonObject seededUser() throws Exception {
+        return AppRun.server().records("users").get(0).getAsJsonObject();
+    }
+
+    private static androidx.fragment.app.Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Resume tab, scrolled to its last sections. */
+    private static MainActivity resumeEnd() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = home();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.errandFragment);
+        AppRun.waitFor(() -> shown(activity).getView() != null);
+        RecyclerView resume = list(shown(activity).requireView());
+        AppRun.waitFor(() -> resume.getAdapter() != null && resume.getAdapter().getItemCount() > 5);
+        resume.scrollToPosition(resume.getAdapter().getItemCount() - 1);
+        return activity;
+    }
+
+    private static MainActivity home() throws Exception {
+        return AppRun.start(shown -> AppRun.texts(shown.findViewById(R.id.recyclerView)).contains("Driver"));
+    }
+
+    private static MainActivity more() throws Exception {
+        MainActivity activity = home();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
+        await(activity, "Feedback");
+        return activity;
+    }
+
+    private static MainActivity search(String keyword) throws Exception {
+        MainActivity activity = home();
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        AppRun.waitFor(() -> activity.findViewById(R.id.appHeaderLayout) != null);
+        activity.<SearchView>findViewById(R.id.search_view).setQuery(keyword, true);
+        return activity;
+    }
+
+    private static boolean await(Activity activity, String text) {
+        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the row that shows text, as a finger on it would. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,223 @@
+package com.tortavia.somalijobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tortavia.somalijobs.data.remote.Result;
+import com.tortavia.somalijobs.main.MainActivity;
+import com.tortavia.somalijobs.ui.jobs.detail.JobDetailFragment;
+
+import app.remote.LoadState;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A job's detail, saving it to the bookmarks, applying through the apply steps, the applied jobs
+ * and the recommended jobs. The screen is tall enough for the home screen to lay out every section.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class JobsTest {
+
+    @Test
+    public void tappingAJobOnTheHomeScreenShowsItsDetailFromTheServer() throws Exception {
+        MainActivity activity = home();
+        tap(activity, "Driver");
+
+        assertTrue(await(activity, "Drive the field team between Kismayo and the districts."));
+        assertTrue(await(activity, "A driving licence and five years of driving.") && await(activity, "Job Requirements"));
+        assertTrue(await(activity, "Easy apply"));
+    }
+
+    @Test
+    public void theJobsMenuItemSharesItsPageOnTheSite() throws Exception {
+        MainActivity activity = home();
+        tap(activity, "Driver");
+        assertTrue(await(activity, "Drive the field team between Kismayo and the districts."));
+        activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.openExternal, 0);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).endsWith("/jobs/105"));
+    }
+
+    @Test
+    public void aSavedJobShowsInTheBookmarks() throws Exception {
+        MainActivity activity = home();
+        tap(activity, "Midwife");
+        assertTrue(await(activity, "Care for mothers at the Galkayo clinic."));
+        tap(activity, "Save");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("Job saved", ShadowToast.getTextOfLatestToast());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
+        tap(activity, "Bookmarks");
+        assertTrue(await(activity, "Midwife") && await(activity, "Medair"));
+    }
+
+    @Test
+    public void aJobOpenedFromTheBookmarksIsUnsavedByItsMark() throws Exception {
+        MainActivity activity = home();
+        tap(activity, "Program Officer");
+        tap(activity, "Save");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
+        tap(activity, "Bookmarks");
+        tap(activity, "Program Officer");
+        // Opened from the saved jobs, the detail is fetched again and stored over the saved copy
+        AppRun.waitFor(() -> shown(activity) instanceof JobDetailFragment);
+        JobDetailFragment detail = (JobDetailFragment) shown(activity);
+        AppRun.waitFor(() -> detail.getViewModel().observeJob.getValue() instanceof Result
+                && ((Result) detail.getViewModel().observeJob.getValue()).getStatus() != LoadState.LOADING);
+        tap(activity, "Saved");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals("Job removed from saved jobs", ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), "Program Officer") == null);
+        assertEquals("Bookmarks", activity.navController.getCurrentDestination().getLabel());
+        assertTrue(find(activity.getWindow().getDecorView(), "Program Officer") == null);
+    }
+
+    @Test
+    public void aJobWithoutEasyApplyShowsHowToApply() throws Exception {
+        MainActivity activity = home();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.latestJobsFragment);
+        tap(activity, "Midwife");
+        assertTrue(await(activity, "Care for mothers at the Galkayo clinic."));
+        tap(activity, "Apply");
+
+        assertTrue(await(activity, "Email your CV and diploma."));
+        assertTrue(await(activity, "galkayo@medair.example") && await(activity, "Medair, Galkayo"));
+    }
+
+    @Test
+    public void anApplicationSentThroughTheStepsReachesTheServerAndShowsInAppliedJobs() throws Exception {
+        MainActivity activity = home();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.latestJobsFragment);
+        tap(activity, "Accountant");
+        tap(activity, "Apply");
+        type(activity, R.id.email_input, "amina@example.com");
+        type(activity, R.id.mobile_input, "+252615551234");
+        type(activity, R.id.place_input, "Mogadishu");
+        activity.findViewById(R.id.continue_button).performClick();
+        assertTrue(await(activity, "Upload CV"));
+        type(activity, R.id.experience_input, "3-5 years");
+        type(activity, R.id.education_input, "Diploma");
+        tap(activity, "Upload CV");
+        File cv = File.createTempFile("amina-cv", ".pdf");
+        Files.writeString(cv.toPath(), "Amina Warsame, accountant");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cv)));
+        activity.findViewById(R.id.continue_button).performClick();
+        AppRun.waitFor(() -> activity.findViewById(R.id.cover_letter) != null);
+        type(activity, R.id.cover_letter, "I have kept the ledgers and payroll of a money transfer company for five years"
+                + " and would like to bring that care to your Mogadishu office.");
+        activity.findViewById(R.id.proceed_button).performClick();
+        assertTrue(await(activity, "3-5 years") && await(activity, "Mogadishu"));
+        tap(activity, "Submit application");
+
+        assertTrue(await(activity, "Keep the books of the Mogadishu office."));
+        assertEquals("Your application was sent", ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
+        tap(activity, "Applied jobs");
+        assertTrue(await(activity, "Accountant") && await(activity, "Hormuud Telecom"));
+        tap(activity, "Accountant");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View job");
+        assertTrue(await(activity, "Keep the books of the Mogadishu office.") && await(activity, "Applied"));
+    }
+
+    @Test
+    public void recommendedForYouShowsTheServersJobsForTheStoredPreferences() throws Exception {
+        // As the app stores them once it has loaded the user's preferences
+        RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", 0).edit()
+                .putString("job_preferences", "{\"categories\":[\"IT\",\"Finance\"],\"locations\":[\"Mogadishu\"]}").commit();
+        MainActivity activity = home();
+        assertTrue(await(activity, "Recommended for you"));
+        ((View) find(activity.getWindow().getDecorView(), "Recommended for you").getParent()).findViewById(R.id.subtitle_text).performClick();
+
+        assertTrue(await(activity, "Accountant") && await(activity, "Data Analyst") && await(activity, "Receptionist"));
+        assertEquals("Recommended", activity.navController.getCurrentDestination().getLabel());
+        assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("Driver"));
+    }
+
+    private static MainActivity home() throws Exception {
+        AppRun.signIn();
+        return AppRun.start(shown -> AppRun.listShown(shown.getWindow().getDecorView()));
+    }
+
+    private static androidx.fragment.app.Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static boolean await(Activity activity, String text) {
+        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the clickable view that shows text. */
+    private static void tap(Activity activity, String text) {
+        assertTrue(text, await(activity, text));
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View screen, String text) {
+        View view = find(screen, text);
+        assertTrue(text, view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        AppRun.waitFor(() -> activity.findViewById(id) != null);
+        activity.<EditText>findViewById(id).setText(text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
