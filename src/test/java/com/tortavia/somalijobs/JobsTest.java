@@ -123,6 +123,7 @@ public class JobsTest {
         MainActivity activity = home();
         activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.latestJobsFragment);
         tap(activity, "Accountant");
+        assertTrue(await(activity, "Keep the books of the Mogadishu office."));
         tap(activity, "Apply");
         type(activity, R.id.email_input, "amina@example.com");
         type(activity, R.id.mobile_input, "+252615551234");
