@@ -1,5 +1,9 @@
 package com.tortavia.somalijobs;
 
+import static com.tortavia.somalijobs.AppRun.await;
+import static com.tortavia.somalijobs.AppRun.find;
+import static com.tortavia.somalijobs.AppRun.list;
+import static com.tortavia.somalijobs.AppRun.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +14,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -355,23 +358,7 @@ public class AccountTest {
         return AppRun.server().records("users").get(0).getAsJsonObject();
     }
 
-    private static androidx.fragment.app.Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The Resume tab, scrolled to its last sections. */
     private static MainActivity resumeEnd() throws Exception {
@@ -404,10 +391,6 @@ public class AccountTest {
         return activity;
     }
 
-    private static boolean await(Activity activity, String text) {
-        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
 
     /** Taps the row that shows text, as a finger on it would. */
     private static void tap(Activity activity, String text) {
@@ -418,21 +401,4 @@ public class AccountTest {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

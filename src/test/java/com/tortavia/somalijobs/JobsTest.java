@@ -1,5 +1,9 @@
 package com.tortavia.somalijobs;
 
+import static com.tortavia.somalijobs.AppRun.await;
+import static com.tortavia.somalijobs.AppRun.find;
+import static com.tortavia.somalijobs.AppRun.home;
+import static com.tortavia.somalijobs.AppRun.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -171,20 +173,8 @@ public class JobsTest {
         assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("Driver"));
     }
 
-    private static MainActivity home() throws Exception {
-        AppRun.signIn();
-        return AppRun.start(shown -> AppRun.listShown(shown.getWindow().getDecorView()));
-    }
 
-    private static androidx.fragment.app.Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
-    private static boolean await(Activity activity, String text) {
-        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
 
     /** Taps the clickable view that shows text. */
     private static void tap(Activity activity, String text) {
@@ -206,19 +196,4 @@ public class JobsTest {
         activity.<EditText>findViewById(id).setText(text);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,8 @@
 package com.tortavia.somalijobs;
 
+import static com.tortavia.somalijobs.AppRun.find;
+import static com.tortavia.somalijobs.AppRun.home;
+import static com.tortavia.somalijobs.AppRun.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -238,10 +239,6 @@ public class ListsTest {
         }
     }
 
-    private static MainActivity home() throws Exception {
-        AppRun.signIn();
-        return AppRun.start(shown -> AppRun.listShown(shown.getWindow().getDecorView()));
-    }
 
     private static MainActivity tab(int id) throws Exception {
         MainActivity activity = home();
@@ -289,35 +286,5 @@ public class ListsTest {
         return find(activity.getWindow().getDecorView(), text);
     }
 
-    private static RecyclerView list(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView list = list(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
-    }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,8 @@
 package com.tortavia.somalijobs;
 
+import static com.tortavia.somalijobs.AppRun.find;
+import static com.tortavia.somalijobs.AppRun.list;
+import static com.tortavia.somalijobs.AppRun.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -254,10 +256,6 @@ public class ResumeTest {
         return activity;
     }
 
-    private static Fragment shown(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Waits until the shown screen has the text. */
     private static boolean await(MainActivity activity, String text) {
@@ -284,24 +282,10 @@ public class ResumeTest {
         AppRun.waitFor(() -> shown(activity) != from && shown(activity).getView() != null);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Scrolls the shown list to its row with the text. */
     private static View row(MainActivity activity, String text) {
-        RecyclerView list = find(shown(activity).requireView(), RecyclerView.class);
+        RecyclerView list = list(shown(activity).requireView());
         for (int position = 0; list != null && list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             AppRun.waitFor(() -> true);
@@ -314,18 +298,4 @@ public class ResumeTest {
         return null;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
