@@ -204,8 +204,8 @@ public final class JobsServer {
                 .limit(5).forEach(trending::add);
         home.add("trending", trending);
         home.add("recommended", recommended(preferencesJson));
-        home.add("jobByCity", counts(jobs, "location", "city"));
-        home.add("jobByCategory", counts(jobs, "category", "category"));
+        home.add("jobByCity", counts("location", "city"));
+        home.add("jobByCategory", counts("category", "category"));
         home.add("blog", data.get("blogs"));
         home.add("courses", data.get("courses"));
         home.add("companies", companies(user, false));
@@ -292,9 +292,10 @@ public final class JobsServer {
         return preferences.has(list) && preferences.getAsJsonArray(list).contains(value);
     }
 
-    private static JsonArray counts(List<JsonObject> jobs, String field, String type) {
+    /** The jobs counted by a field's value (city, category), in name order. */
+    private synchronized JsonArray counts(String field, String type) {
         Map<String, Integer> counts = new TreeMap<>();
-        jobs.forEach(job -> counts.merge(job.get(field).getAsString(), 1, Integer::sum));
+        data.getAsJsonArray("jobs").forEach(job -> counts.merge(job.getAsJsonObject().get(field).getAsString(), 1, Integer::sum));
         JsonArray rows = new JsonArray();
         long id = 1;
         for (Map.Entry<String, Integer> count : counts.entrySet()) {
@@ -352,10 +353,8 @@ public final class JobsServer {
 
     /** Every category or location of the jobs, once each, as the app's Personalized choices. */
     private synchronized JsonObject distinct(String field, String type) {
-        Map<String, Integer> names = new TreeMap<>();
-        data.getAsJsonArray("jobs").forEach(job -> names.merge(job.getAsJsonObject().get(field).getAsString(), 1, Integer::sum));
         JsonArray choices = new JsonArray();
-        for (String name : names.keySet()) {
+        for (String name : names("jobs", field)) {
             JsonObject choice = new JsonObject();
             choice.addProperty("name", name);
             choice.addProperty("type", type);
@@ -452,9 +451,7 @@ public final class JobsServer {
     }
 
     private synchronized JsonObject jobCounts(String field, String type) {
-        List<JsonObject> jobs = new ArrayList<>();
-        data.getAsJsonArray("jobs").forEach(job -> jobs.add(job.getAsJsonObject()));
-        JsonArray rows = counts(jobs, field, type);
+        JsonArray rows = counts(field, type);
         return list(true, rows.size() + " result", rows);
     }
 
