@@ -11,42 +11,29 @@ import com.tortavia.somalijobs.data.model.TYPE
 import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.Dispatchers
 
-/**
- * View model of the sign-in screens. Each screen has its own; a value one screen saves (the email
- * a code was sent to, the Google app id...) is also kept for the next screens, which read it when
- * their own saved state lacks it.
- */
+/** View model shared by the sign-in screens; values pass between them through the saved state. */
 class AuthViewModel(val repository: AuthRepository, val savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private companion object {
-        val passed = HashMap<String, Any?>()
-    }
+    fun save(key: String, value: Any?) = savedStateHandle.set(key, value)
 
-    fun save(key: String, value: Any?) {
-        savedStateHandle.set(key, value)
-        synchronized(passed) { passed[key] = value }
-    }
+    fun saveString(key: String, value: String) = savedStateHandle.set(key, value)
 
-    private fun read(key: String): String? = savedStateHandle.get<String>(key) ?: synchronized(passed) { passed[key] as String? }
+    fun saveList(key: String, value: ArrayList<*>) = savedStateHandle.set(key, value)
 
-    fun saveString(key: String, value: String) = save(key, value)
-
-    fun saveList(key: String, value: ArrayList<*>) = save(key, value)
-
-    fun getString(key: String): String = read(key) ?: ""
+    fun getString(key: String): String = savedStateHandle.get<String>(key) ?: ""
 
     // The sign-up screens' names for the same saved values
-    fun putString(key: String, value: String) = save(key, value)
+    fun putString(key: String, value: String) = savedStateHandle.set(key, value)
 
-    fun putList(key: String, value: ArrayList<*>) = save(key, value)
+    fun putList(key: String, value: ArrayList<*>) = savedStateHandle.set(key, value)
 
-    fun setField(key: String, value: String) = save(key, value)
+    fun setField(key: String, value: String) = savedStateHandle.set(key, value)
 
-    fun setValue(key: String, value: String) = save(key, value)
+    fun setValue(key: String, value: String) = savedStateHandle.set(key, value)
 
-    fun getField(key: String): String? = read(key)
+    fun getField(key: String): String? = savedStateHandle.get<String>(key)
 
-    fun getValue(key: String): String? = read(key)
+    fun getValue(key: String): String? = savedStateHandle.get<String>(key)
 
     fun <T> getLiveData(key: String): MutableLiveData<T> = savedStateHandle.getLiveData(key)
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.auth.AuthViewModel as OtpViewModel
@@ -26,7 +26,7 @@ class OtpFragment : Fragment() {
     @Inject
     lateinit var authManager: AuthManager
 
-    val viewModel: OtpViewModel by viewModels()
+    val viewModel: OtpViewModel by navGraphViewModels(R.id.auth_navigation) { defaultViewModelProviderFactory }
     var binding: FragmentOtpBinding? = null
     var navigation: String = ""
 
