@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.tortavia.somalijobs.R;
 
-/** Binding of the search screens' button bar: its root and its button. */
+/** Binding of the search screens' load-failure panel: its root and its retry button. */
 public final class ButtonBarBinding {
     public final View root;
     public final Object button;
@@ -16,9 +16,9 @@ public final class ButtonBarBinding {
     }
 
     public static ButtonBarBinding bind(View root) {
-        Button button = root.findViewById(R.id.button);
+        Button button = root.findViewById(R.id.actionButton);
         if (button == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.button));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.actionButton));
         }
         return new ButtonBarBinding(root, button);
     }

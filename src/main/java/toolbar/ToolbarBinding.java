@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.tortavia.somalijobs.R;
 
-/** Binding of the app's toolbar layout: its root and the back button (also the action button). */
+/** Binding of a screen's header or load-failure panel: its root and its button (also the action button). */
 public final class ToolbarBinding {
     public final View root;
     public final Object button;
@@ -18,9 +18,9 @@ public final class ToolbarBinding {
     }
 
     public static ToolbarBinding bind(View root) {
-        Button button = root.findViewById(R.id.toolbarButton);
+        Button button = root.findViewById(R.id.actionButton);
         if (button == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.toolbarButton));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.actionButton));
         }
         return new ToolbarBinding(root, button);
     }

@@ -2,6 +2,7 @@
  * Stand-in for the app's server, which can't be had: a small HTTP server on this machine that
  * answers the app.remote.JobsApi endpoints (POST, form fields, JSON answers in the shapes of the
  * app's response classes). It keeps its data in memory, seeded from stubs/server/data.json.
+ * It also serves the images and attachments its data names.
  */
 package server;
 
@@ -38,11 +39,15 @@ public final class JobsServer {
     private final JsonObject data;
     private final HttpServer http;
     private final Map<String, BiFunction<Map<String, String>, Headers, JsonObject>> routes = new HashMap<>();
+    // The pictures users uploaded, by file name; other images the data names are one placeholder
+    private final Map<String, byte[]> pictures = new HashMap<>();
+    private final byte[] placeholder;
 
     public JobsServer(Path seed, int port) throws IOException {
         try (Reader reader = Files.newBufferedReader(seed)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        placeholder = Files.readAllBytes(seed.resolveSibling("placeholder.png"));
         routes.put("launcher", (form, headers) -> {
             boolean live = user(headers) != null;
             return answer(live, live ? "Session is active" : "Session has expired");
@@ -131,6 +136,17 @@ public final class JobsServer {
         routes.put("profile/change-email/resend_otp", (form, headers) -> mailCode(user(headers), form.get("email")));
         routes.put("profile/change-email/verify", (form, headers) -> verifyEmail(headers, form.get("email"), form.get("otp")));
         routes.put("profile/change-password", (form, headers) -> changePassword(headers, form.get("current"), form.get("password")));
+        // A forgotten password: a code mailed to a known email, checked, then taken with the new password
+        routes.put("signin/forget", (form, headers) -> {
+            JsonObject user = userByEmail(form.get("email"));
+            return user == null ? answer(false, "No account uses this email") : mailCode(user, field(user, "email"));
+        });
+        routes.put("signin/verify", (form, headers) -> resetPassword(form.get("email"), form.get("otp"), null));
+        routes.put("signin/new-password", (form, headers) -> resetPassword(form.get("email"), form.get("otp"), form.get("password")));
+        routes.put("auth/save", (form, headers) -> saveGoogleAccount(form.get(BODY)));
+        routes.put("profile/preferences/signup-change", (form, headers) -> signUpPreferences(headers, form.get(BODY)));
+        routes.put("visitors", (form, headers) -> visitors(form.get(BODY)));
+        routes.put("profile/image", (form, headers) -> updateImage(headers, form.get("image"), form.get("extention")));
         routes.put("feedback", (form, headers) -> {
             JsonObject feedback = JsonParser.parseString(form.get(BODY)).getAsJsonObject();
             JsonObject user = user(headers);
@@ -210,7 +226,7 @@ public final class JobsServer {
         home.add("courses", data.get("courses"));
         home.add("companies", companies(user, false));
         home.add("notice", data.get("notice"));
-        home.add("ads", new JsonArray());
+        home.add("ads", data.get("ads"));
         return home;
     }
 
@@ -872,6 +888,11 @@ public final class JobsServer {
         records("signups").remove(account);
         account.remove("otp");
         account.remove("pendingEmail");
+        return addUser(account);
+    }
+
+    /** Adds the account as a user with a new token and empty job preferences; the answer signs it in (code "signup"). */
+    private synchronized JsonObject addUser(JsonObject account) {
         account.addProperty("token", java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 10));
         JsonObject preferences = new JsonObject();
         preferences.addProperty("isLookingJob", 1);
@@ -879,6 +900,17 @@ public final class JobsServer {
         preferences.add("locations", new JsonArray());
         preferences.add("employment", new JsonArray());
         account.add("preferences", preferences);
+        // An empty resume with the phone and location the sign-up form gave
+        JsonObject resume = new JsonObject();
+        resume.addProperty("userId", data.getAsJsonArray("users").size() + 1);
+        resume.add("phone", account.get("phone"));
+        resume.add("location", account.get("location"));
+        resume.addProperty("image", "");
+        resume.addProperty("about", "");
+        for (String section : new String[] {"social-media", "work", "education", "certificates", "training", "references", "languages", "skills"}) {
+            resume.add(section, new JsonArray());
+        }
+        account.add("resume", resume);
         data.getAsJsonArray("users").add(account);
         JsonObject answer = answer(true, "Your account was created successfully");
         answer.add("email", account.get("email"));
@@ -897,13 +929,14 @@ public final class JobsServer {
      */
     private synchronized JsonObject signInWithGoogle(String idToken) {
         String[] parts = String.valueOf(idToken).split("\\.");
-        String email;
+        JsonObject payload;
         try {
-            email = field(JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
-                    StandardCharsets.UTF_8)).getAsJsonObject(), "email");
+            payload = JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (RuntimeException e) {
-            email = "";
+            payload = new JsonObject();
         }
+        String email = field(payload, "email");
         if (email.isEmpty()) {
             JsonObject answer = answer(false, "Google sign-in failed");
             answer.addProperty("code", "");
@@ -922,6 +955,8 @@ public final class JobsServer {
         }
         JsonObject answer = answer(true, "Complete your profile");
         answer.addProperty("email", email);
+        // The Google account's id, which the profile form sends back to auth/save as app_id
+        answer.add("app_id", payload.get("sub"));
         answer.addProperty("code", "signup");
         return answer;
     }
@@ -936,6 +971,113 @@ public final class JobsServer {
         }
         user.addProperty("password", password);
         return answer(true, "Password Changed Successfully");
+    }
+
+    private synchronized JsonObject userByEmail(String email) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (field(user.getAsJsonObject(), "email").equalsIgnoreCase(String.valueOf(email).trim())) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Checks the code mailed by signin/forget; with a password (signin/new-password) it also sets
+     * it as the user's password and signs the user in (code "signin").
+     */
+    private synchronized JsonObject resetPassword(String email, String otp, String password) {
+        JsonObject user = userByEmail(email);
+        if (user == null || !user.has("otp") || !field(user, "otp").equals(otp)) {
+            JsonObject answer = answer(false, "The code is incorrect");
+            answer.addProperty("code", "");
+            return answer;
+        }
+        JsonObject answer = answer(true, password == null ? "The code is correct" : "Your password was changed successfully");
+        answer.add("email", user.get("email"));
+        answer.addProperty("code", password == null ? "forget" : "signin");
+        if (password != null) {
+            user.addProperty("password", password);
+            user.remove("otp");
+            user.remove("pendingEmail");
+            answer.add("token", user.get("token"));
+            answer.add("refreshToken", user.get("token"));
+        }
+        return answer;
+    }
+
+    /** Creates the user that Google sign-in left to complete, from the profile form sent as JSON. */
+    private synchronized JsonObject saveGoogleAccount(String json) {
+        JsonObject account = JsonParser.parseString(json).getAsJsonObject();
+        String email = field(account, "email");
+        if (email.isEmpty() || userByEmail(email) != null) {
+            JsonObject answer = answer(false, email.isEmpty() ? "Google sign-in failed" : "This email is already in use");
+            answer.addProperty("code", "");
+            return answer;
+        }
+        // The form's "token" is the phone's messaging token, not a login
+        account.add("firebaseToken", account.remove("token"));
+        return addUser(account);
+    }
+
+    /** The categories and locations chosen after sign-up (a JSON list of name and type) become the user's job preferences. */
+    private synchronized JsonObject signUpPreferences(Headers headers, String json) {
+        JsonObject user = user(headers);
+        if (user == null) {
+            return answer(false, "Please sign in");
+        }
+        JsonObject preferences = user.getAsJsonObject("preferences");
+        JsonArray categories = new JsonArray();
+        JsonArray locations = new JsonArray();
+        for (JsonElement choice : JsonParser.parseString(json).getAsJsonArray()) {
+            (field(choice.getAsJsonObject(), "type").equals("LOCATION") ? locations : categories).add(choice.getAsJsonObject().get("name"));
+        }
+        preferences.add("categories", categories);
+        preferences.add("locations", locations);
+        return answer(true, "Preferences saved successfully");
+    }
+
+    /**
+     * Adds the views a phone counted (a JSON list of id, type "Job", "Tender", "Course" or
+     * "opportunity", and view count) to each post's visitors; the app clears its count on
+     * "Successfully".
+     */
+    private synchronized JsonObject visitors(String json) {
+        int counted = 0;
+        for (JsonElement element : JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject view = element.getAsJsonObject();
+            String type = field(view, "type").toLowerCase();
+            String collection = type.equals("opportunity") ? "opportunities" : type + "s";
+            JsonObject post = data.has(collection) && data.get(collection).isJsonArray() ? find(collection, field(view, "id")) : null;
+            if (post != null) {
+                long visitors = post.has("visitors") ? post.get("visitors").getAsLong() : 0;
+                post.addProperty("visitors", visitors + view.get("view").getAsLong());
+                counted++;
+            }
+        }
+        return answer(true, counted + " views saved Successfully");
+    }
+
+    /** Keeps the picture sent as Base64 as the user's own, served under account-images/. */
+    private synchronized JsonObject updateImage(Headers headers, String image, String extension) {
+        JsonObject user = user(headers);
+        if (user == null) {
+            return answer(false, "Please sign in");
+        }
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getMimeDecoder().decode(String.valueOf(image));
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        if (bytes.length == 0) {
+            return answer(false, "The picture could not be read");
+        }
+        JsonObject resume = user.getAsJsonObject("resume");
+        String name = "user-" + resume.get("userId").getAsString() + "-" + (pictures.size() + 1) + "." + extension;
+        pictures.put(name, bytes);
+        resume.addProperty("image", name);
+        return answer(true, "Your profile picture was changed successfully");
     }
 
     private synchronized JsonObject user(Headers headers) {
@@ -977,6 +1119,24 @@ public final class JobsServer {
         BiFunction<Map<String, String>, Headers, JsonObject> route = routes.get(path);
         byte[] body;
         int code;
+        byte[] image = image(path);
+        byte[] file = path.matches("attachments/[a-z]+/[^/]+") ? attachment(data, path.substring(path.lastIndexOf('/') + 1)) : null;
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
+        if (image != null) {
+            exchange.getResponseHeaders().set("Content-Type", image == placeholder ? "image/png" : "image/jpeg");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (route == null) {
             code = 404;
             body = new Gson().toJson(answer(false, "No such endpoint: " + path)).getBytes(StandardCharsets.UTF_8);
@@ -993,6 +1153,47 @@ public final class JobsServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Under an images folder (employer-images/, account-images/...): a picture a user uploaded, or the placeholder for an image the data names. */
+    private synchronized byte[] image(String path) {
+        String name = path.substring(path.indexOf('/') + 1);
+        if (!path.matches("[a-z]+-images/[^/]+")) {
+            return null;
+        }
+        return pictures.containsKey(name) ? pictures.get(name) : named(data, name) ? placeholder : null;
+    }
+
+    /** An attachment the data names by its file (attachments/jobs/..., tender/, course/): a text file of its title. */
+    private synchronized byte[] attachment(JsonElement element, String file) {
+        if (element.isJsonObject() && element.getAsJsonObject().has("attachmentFile")
+                && element.getAsJsonObject().get("attachmentFile").getAsString().equals(file)) {
+            return element.getAsJsonObject().get("attachmentTitle").getAsString().getBytes(StandardCharsets.UTF_8);
+        }
+        Iterable<JsonElement> children = element.isJsonArray() ? element.getAsJsonArray()
+                : element.isJsonObject() ? element.getAsJsonObject().asMap().values() : List.of();
+        for (JsonElement child : children) {
+            byte[] found = attachment(child, file);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** True if a text anywhere in the data is name, as the image names of posts and companies are. */
+    private synchronized boolean named(JsonElement element, String name) {
+        if (element.isJsonPrimitive()) {
+            return element.getAsString().equals(name);
+        }
+        Iterable<JsonElement> children = element.isJsonArray() ? element.getAsJsonArray()
+                : element.isJsonObject() ? element.getAsJsonObject().asMap().values() : List.of();
+        for (JsonElement child : children) {
+            if (named(child, name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Map<String, String> parseForm(String form) {

@@ -137,15 +137,6 @@ public final class LocationsCallback extends j_2 implements l_2 {
                         }
                         navController3.navigate(R.id.action_locationsFragment_to_signUpFragment, H3.b_2.d(new kotlin.Pair(str4, personalized.getName())), null);
                         break;
-                    case "preference":
-                        NavController navController5 = K2.d_2.i(locationsFragment);
-                        String str6 = locationsFragment.typeValue;
-                        if (str6 == null) {
-                            i.l("typeValue");
-                            throw null;
-                        }
-                        navController5.navigate(R.id.action_locationsFragment_to_jobPreferenceFragment, H3.b_2.d(new kotlin.Pair(str6, personalized.getName())), null);
-                        break;
                     case "signUpWithGoogle":
                         NavController navController4 = K2.d_2.i(locationsFragment);
                         String str5 = locationsFragment.typeValue;

@@ -54,7 +54,7 @@ public final class PreferenceClickListener implements View.OnClickListener {
                     // The "type" value is the same string as the saved state key that
                     // PreferenceObserver checks.
                     K2.d_2.i(fragment).navigate(2131296447,
-                            H3.b_2.d(new kotlin.Pair("type", "Category"), new kotlin.Pair("route", "preference")),
+                            H3.b_2.d(new kotlin.Pair("type", "Category")),
                             null);
                 }
                 break;
@@ -66,7 +66,7 @@ public final class PreferenceClickListener implements View.OnClickListener {
                     com.bumptech.glide.d_2.K(fragment.Z(), "You can't add more locations");
                 } else {
                     K2.d_2.i(fragment).navigate(2131296447,
-                            H3.b_2.d(new kotlin.Pair("type", "Location"), new kotlin.Pair("route", "preference")),
+                            H3.b_2.d(new kotlin.Pair("type", "Location")),
                             null);
                 }
                 break;

@@ -148,7 +148,7 @@ public final class DaoCallable implements Callable {
                 SharedSQLiteStatement statement = (SharedSQLiteStatement) jobDao.statements;
                 AppDatabase database = (AppDatabase_Impl) jobDao.database;
                 // Binding index 1 is the first placeholder of the shared statement. A null value
-                // takes n(1) instead of i(1, value).
+                // takes bindNull(1) instead of bindString(1, value).
                 SupportSQLiteStatement acquired = statement.acquire();
                 String value = (String) this.argument;
                 if (value == null) {
@@ -156,7 +156,7 @@ public final class DaoCallable implements Callable {
                 } else {
                     acquired.bindString(1, value);
                 }
-                // The outer finally returns the statement through j() after l(), and also when c()
+                // The outer finally returns the statement through release() after l(), and also when c()
                 // itself throws.
                 try {
                     database.c();

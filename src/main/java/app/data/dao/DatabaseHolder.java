@@ -93,6 +93,17 @@ public final class DatabaseHolder {
         }
     }
 
+    // Drops the stored details whose closing date (expires, in milliseconds) is before now
+    public final void clearExpired(long now) {
+        database.beginTransaction();
+        try {
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `JobDetailResponse` WHERE `expires` < ?", new Object[]{now});
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     public final JobDetailResponse findById(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM JobDetailResponse WHERE id = ?", 1);
         query.bindString(1, id);

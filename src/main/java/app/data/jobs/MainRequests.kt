@@ -48,7 +48,7 @@ fun syncJobViews(viewModel: MainViewModel): Job = viewModel.viewModelScope.launc
     SyncJobViewsCoroutine(viewModel.viewsRepository)()
 }
 
-/** Drops the job, tender and course details saved on this device by earlier visits. */
+/** Drops the job, tender and course details saved on this device whose closing date has passed. */
 fun clearSavedDetails(viewModel: MainViewModel): Job = viewModel.viewModelScope.launch(Dispatchers.IO) {
     viewModel.bookMark.clearSaved()
 }

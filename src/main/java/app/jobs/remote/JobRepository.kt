@@ -88,9 +88,9 @@ class JobRepository(
     @Suppress("UNCHECKED_CAST")
     private fun <T> Any.asBlock() = this as suspend CoroutineScope.() -> T
 
-    // Drops every detail saveJobDetail stored (used by MainViewModel.clearSaved at start)
+    // Drops the stored details whose closing date has passed (used by MainViewModel.clearSaved at start)
     suspend fun clearSaved() = withContext(Dispatchers.IO) {
-        database.getHomeDao().clearJobDetail()
+        database.getHomeDao().clearExpired(System.currentTimeMillis())
     }
 
     suspend fun saveJobDetail(

@@ -24,11 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.hbb20.CountryCodePicker;
 import com.google.gson.JsonObject;
+import com.google.firebase.messaging.RemoteMessage;
 import com.tortavia.somalijobs.createaccount.SignActivity;
 import com.tortavia.somalijobs.main.MainActivity;
+import com.tortavia.somalijobs.utility.FirebaseMessagingService;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -42,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The toolbar's search and notifications, the messages, signing in, creating an account and
@@ -58,6 +62,13 @@ public class AccountTest {
 
         assertTrue(await(activity, "Software Developer"));
         assertFalse(AppRun.texts(activity.findViewById(R.id.recyclerView)).contains("Accountant"));
+    }
+
+    @Test
+    public void aSearchThatNoJobMatchesSaysSo() throws Exception {
+        MainActivity activity = search("zookeeper");
+
+        assertTrue(await(activity, "No jobs found"));
     }
 
     @Test
@@ -187,6 +198,35 @@ public class AccountTest {
         tap(activity, "Hormuud Telecom posted a job");
 
         assertTrue(await(activity, "Keep the books of the Mogadishu office."));
+    }
+
+    @Test
+    public void theBellsCountIsGoneOnceTheNotificationsWereOpened() throws Exception {
+        AppRun.signIn();
+        // Two postings pushed to the phone
+        FirebaseMessagingService push = Robolectric.setupService(FirebaseMessagingService.class);
+        push.onMessageReceived(new RemoteMessage(java.util.Map.of("type", "allJobs")));
+        push.onMessageReceived(new RemoteMessage(java.util.Map.of("type", "allJobs")));
+        MainActivity activity = home();
+        assertEquals("2", activity.<TextView>findViewById(R.id.badge_text_view).getText().toString());
+        shadowOf(activity).clickMenuItem(R.id.action_notifications);
+        assertTrue(await(activity, "Hormuud Telecom posted a job"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.waitFor(() -> activity.findViewById(R.id.badge_text_view).getVisibility() != View.VISIBLE);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.badge_text_view).getVisibility());
+    }
+
+    @Test
+    public void aTappedMessageOpensItsConversation() throws Exception {
+        AppRun.signIn();
+        MainActivity activity = more();
+        tap(activity, "Messages");
+        assertTrue(await(activity, "Hormuud Telecom"));
+        tap(activity, "Hormuud Telecom");
+
+        assertTrue(await(activity, "Thank you for applying for Accountant. We have received your CV."));
+        assertEquals("Message", activity.navController.getCurrentDestination().getLabel());
     }
 
     @Test
@@ -352,6 +392,116 @@ public class AccountTest {
         } finally {
             user.addProperty("email", "amina@example.com");
         }
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheCodeMailedToTheEmail() throws Exception {
+        AppRun.server();
+        AppRun.online();
+        Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
+        sign.findViewById(R.id.sign_in_button).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.forget_password) != null);
+        sign.findViewById(R.id.forget_password).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.send_button) != null);
+        sign.<TextView>findViewById(R.id.email).setText("nobody@example.com");
+        sign.findViewById(R.id.send_button).performClick();
+        AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No account uses this email", ShadowToast.getTextOfLatestToast());
+        sign.<TextView>findViewById(R.id.email).setText("amina@example.com");
+        sign.findViewById(R.id.send_button).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.otpView) != null);
+        JsonArray outbox = AppRun.server().records("outbox");
+        JsonObject mail = outbox.get(outbox.size() - 1).getAsJsonObject();
+        assertEquals("amina@example.com", mail.get("to").getAsString());
+        String code = mail.get("code").getAsString();
+        sign.<OtpTextView>findViewById(R.id.otpView).setOTP(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+        sign.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(() -> "The code is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("The code is incorrect", ShadowToast.getTextOfLatestToast());
+        sign.<OtpTextView>findViewById(R.id.otpView).setOTP(code);
+        sign.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.confirm_password) != null);
+        sign.<TextView>findViewById(R.id.password).setText("amina-new-pass");
+        sign.<TextView>findViewById(R.id.confirm_password).setText("amina-new-pass");
+        sign.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(sign::isFinishing);
+        JsonObject user = seededUser();
+        try {
+            assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("amina-new-pass", user.get("password").getAsString());
+            assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+        } finally {
+            user.addProperty("password", "amina-pass-1");
+        }
+    }
+
+    @Test
+    public void signingUpWithGoogleCreatesTheAccountFromTheProfileForm() throws Exception {
+        Activity sign = googleSignUp("hodan@example.com", "hodan-google-7");
+        sign.findViewById(R.id.submitButton).performClick();
+        assertEquals("Name can't be null", String.valueOf(sign.<TextInputLayout>findViewById(R.id.fullNameField).getError()));
+        sign.<TextView>findViewById(R.id.fullNameInput).setText("Hodan Yusuf");
+        sign.findViewById(R.id.start_location_sign).performClick();
+        await(sign, "Garowe");
+        tap(sign, "Garowe");
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        sign.<RadioButton>findViewById(R.id.femaleRadio).setChecked(true);
+        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
+        sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615552222");
+        sign.findViewById(R.id.submitButton).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);
+
+        JsonArray users = AppRun.server().records("users");
+        JsonObject user = users.get(users.size() - 1).getAsJsonObject();
+        assertEquals("hodan@example.com", user.get("email").getAsString());
+        assertEquals("hodan-google-7", user.get("app_id").getAsString());
+        assertEquals("Hodan Yusuf", user.get("name").getAsString());
+        assertEquals("Garowe", user.get("location").getAsString());
+        assertEquals(user.get("token").getAsString(), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+    }
+
+    @Test
+    public void theInterestsChosenAfterSignUpBecomeTheJobPreferences() throws Exception {
+        Activity sign = googleSignUp("yusuf@example.com", "yusuf-google-3");
+        sign.<TextView>findViewById(R.id.fullNameInput).setText("Yusuf Hassan");
+        sign.findViewById(R.id.start_location_sign).performClick();
+        await(sign, "Baidoa");
+        tap(sign, "Baidoa");
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        sign.<RadioButton>findViewById(R.id.maleRadio).setChecked(true);
+        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
+        sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615553333");
+        sign.findViewById(R.id.submitButton).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);
+        // Nothing chosen yet
+        sign.findViewById(R.id.submit).performClick();
+        assertEquals("Please choice your interests or skip", ShadowToast.getTextOfLatestToast());
+        await(sign, "Health");
+        tap(sign, "Health");
+        tap(sign, "Logistics");
+        sign.findViewById(R.id.submit).performClick();
+        AppRun.waitFor(sign::isFinishing);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+        JsonArray users = AppRun.server().records("users");
+        JsonObject preferences = users.get(users.size() - 1).getAsJsonObject().getAsJsonObject("preferences");
+        assertEquals("[\"Health\",\"Logistics\"]", preferences.get("categories").toString());
+    }
+
+    /** Signs in with a Google account the server doesn't know, which opens the profile form. */
+    private static Activity googleSignUp(String email, String googleId) throws Exception {
+        AppRun.server();
+        AppRun.online();
+        Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
+        sign.findViewById(R.id.social_google).performClick();
+        String payload = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                ("{\"email\":\"" + email + "\",\"sub\":\"" + googleId + "\"}").getBytes(StandardCharsets.UTF_8));
+        Intent account = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(email, "e30." + payload + ".sig"));
+        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK, account);
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        return sign;
     }
 
     private static JsonObject seededUser() throws Exception {

@@ -48,6 +48,17 @@ public final class AppRun {
         return server;
     }
 
+    /** Stops the stand-in server, so the app's calls find no one listening. */
+    public static synchronized void serverDown() throws IOException {
+        server().stop();
+    }
+
+    /** Starts the stand-in server again, from its seed, at the address the app calls. */
+    public static synchronized void serverUp() throws IOException {
+        server = new JobsServer(Path.of("stubs/server/data.json"), java.net.URI.create(server.url()).getPort());
+        server.start();
+    }
+
     /** A phone on Wi-Fi with internet, as the app checks before it loads. */
     public static void online() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

@@ -10,15 +10,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.tortavia.somalijobs.data.remote.Result;
 import com.tortavia.somalijobs.main.MainActivity;
 import com.tortavia.somalijobs.ui.jobs.detail.JobDetailFragment;
@@ -54,6 +63,44 @@ public class JobsTest {
         assertTrue(await(activity, "Drive the field team between Kismayo and the districts."));
         assertTrue(await(activity, "A driving licence and five years of driving.") && await(activity, "Job Requirements"));
         assertTrue(await(activity, "Easy apply"));
+        // In reading order: the title before the salary, the heading before the requirements
+        java.util.List<String> texts = AppRun.texts(activity.getWindow().getDecorView());
+        assertTrue(0 <= texts.indexOf("Driver") && texts.indexOf("Driver") < texts.indexOf("500 USD")
+                && texts.indexOf("Job Requirements") < texts.indexOf("A driving licence and five years of driving."));
+    }
+
+    @Test
+    public void theViewsOfAJobOpenedTwiceReachTheServerAtTheNextStart() throws Exception {
+        JsonObject job = AppRun.server().records("jobs").get(8).getAsJsonObject();
+        assertEquals("Sales Agent", job.get("title").getAsString());
+        long before = job.get("visitors").getAsLong();
+        MainActivity activity = home();
+        tap(activity, "Sales Agent");
+        AppRun.waitFor(() -> storedViews() == 1);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(activity, "Sales Agent");
+        AppRun.waitFor(() -> storedViews() == 2);
+        assertEquals(2, storedViews());
+        try {
+            home();
+            AppRun.waitFor(() -> job.get("visitors").getAsLong() == before + 2 && storedViews() == 0);
+
+            assertEquals(before + 2, job.get("visitors").getAsLong());
+            assertEquals(0, storedViews());
+        } finally {
+            job.addProperty("visitors", before);
+        }
+    }
+
+    /** The job views the app keeps on the phone until the server has them. */
+    private static long storedViews() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("app_database.db");
+        if (!file.exists()) {
+            return 0;
+        }
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(database, "SELECT IFNULL(SUM(view), 0) FROM JobViews", null);
+        }
     }
 
     @Test
@@ -81,6 +128,35 @@ public class JobsTest {
         activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
         tap(activity, "Bookmarks");
         assertTrue(await(activity, "Midwife") && await(activity, "Medair"));
+    }
+
+    @Test
+    public void aSavedJobStaysSavedAfterANewStartUntilItsClosingDateHasPassed() throws Exception {
+        // The employer has closed the Nurse job: its closing date has passed
+        JsonObject nurse = AppRun.server().records("jobs").get(1).getAsJsonObject();
+        assertEquals("Nurse", nurse.get("title").getAsString());
+        JsonElement closes = nurse.get("expireDate");
+        nurse.addProperty("expireDate", "2025-06-30");
+        try {
+            MainActivity activity = home();
+            activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.latestJobsFragment);
+            for (String job : new String[] {"Nurse", "Teacher"}) {
+                tap(activity, job);
+                AppRun.waitFor(() -> shown(activity) instanceof JobDetailFragment);
+                tap(activity, "Save");
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                assertEquals("Job saved", ShadowToast.getTextOfLatestToast());
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+
+            MainActivity again = home();
+            again.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
+            tap(again, "Bookmarks");
+            assertTrue(await(again, "Teacher") && await(again, "Mogadishu University"));
+            assertFalse(AppRun.texts(again.getWindow().getDecorView()).contains("Nurse"));
+        } finally {
+            nurse.add("expireDate", closes);
+        }
     }
 
     @Test
@@ -118,6 +194,31 @@ public class JobsTest {
 
         assertTrue(await(activity, "Email your CV and diploma."));
         assertTrue(await(activity, "galkayo@medair.example") && await(activity, "Medair, Galkayo"));
+    }
+
+    @Test
+    public void aDownloadedAttachmentOpensInAViewerThroughTheAppsFileProvider() throws Exception {
+        MainActivity activity = home();
+        tap(activity, "Midwife");
+        tap(activity, "Terms of reference (.pdf)");
+        // The storage permission is asked first, then granted
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Download complete") != null);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // The dialog hands its button's click to the main thread
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        // The address is the downloaded file's, as the app's declared provider gives it to a viewer
+        File downloaded = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "midwife-tor.pdf");
+        assertEquals("Terms of reference", Files.readString(downloaded.toPath()));
+        assertEquals("content", viewer.getData().getScheme());
+        assertEquals(FileProvider.getUriForFile(activity, "com.tortavia.somalijobs.fileprovider", downloaded), viewer.getData());
     }
 
     @Test

@@ -20,10 +20,13 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tortavia.somalijobs.data.local.AppDatabase;
 import com.tortavia.somalijobs.data.remote.Result;
 import com.tortavia.somalijobs.data.remote.response.JobDetailResponse;
@@ -53,6 +56,31 @@ public class ListsTest {
         MainActivity activity = tab(R.id.tendersFragment);
 
         assertTrue(await(activity, "Supply of solar water pumps") && await(activity, "Office cleaning services"));
+    }
+
+    @Test
+    public void aListThatFailsToLoadSaysSoAndOffersItsRetryUntilItLoads() throws Exception {
+        MainActivity activity = home();
+        AppRun.serverDown();
+        try {
+            activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.tendersFragment);
+            assertTrue(await(activity, "An unknown error occurred") && await(activity, "Retry"));
+        } finally {
+            AppRun.serverUp();
+        }
+        tap(activity, "Retry");
+
+        assertTrue(await(activity, "Supply of solar water pumps"));
+        AppRun.waitFor(() -> find(activity.getWindow().getDecorView(), "Retry") == null);
+        assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("An unknown error occurred"));
+        assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("Retry"));
+        activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.jobsFragment);
+        assertTrue(await(activity, "Latest Jobs"));
+        // Outside its list, the home screen shows no button or message
+        View screen = AppRun.shown(activity).requireView();
+        List<String> outside = AppRun.texts(screen);
+        outside.removeAll(AppRun.texts(screen.findViewById(R.id.recyclerView)));
+        assertEquals(List.of(), outside);
     }
 
     @Test
@@ -122,6 +150,7 @@ public class ListsTest {
         tap(activity, "Data Analysis with Excel");
 
         assertTrue(await(activity, "Pivot tables, charts and lookups in four weeks."));
+        assertTrue(AppRun.texts(activity.getWindow().getDecorView()).stream().anyMatch(line -> line.startsWith("Hargeisa • Posted on")));
     }
 
     @Test
@@ -204,6 +233,32 @@ public class ListsTest {
         tap(activity, "Garowe");
 
         assertTrue(await(activity, "Data Analyst"));
+    }
+
+    @Test
+    public void theHomeScreenShowsTheAdsOfTheServersData() throws Exception {
+        JsonArray ads = AppRun.server().records("ads");
+        JsonArray seeded = ads.deepCopy();
+        JsonObject ad = new JsonObject();
+        ad.addProperty("ad_media", "evc-plus.png");
+        ad.addProperty("ad_company", "Hormuud Telecom");
+        ad.addProperty("ad_icon", "employer-1.png");
+        ad.addProperty("ad_title", "EVC Plus bill payments");
+        ad.addProperty("ad_description", "Pay water and power bills from your phone.");
+        ad.addProperty("ad_url", "https://hormuud.example/evc");
+        ad.addProperty("ad_button", "Learn more");
+        while (ads.size() > 0) {
+            ads.remove(0);
+        }
+        ads.add(ad);
+        try {
+            MainActivity activity = home();
+
+            assertTrue(await(activity, "EVC Plus bill payments") && await(activity, "Pay water and power bills from your phone."));
+        } finally {
+            ads.remove(0);
+            ads.addAll(seeded);
+        }
     }
 
     @Test

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +28,8 @@ import ui.binding.FormBinding;
 import ui.binding.ShapeModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tortavia.somalijobs.main.MainActivity;
 import com.tortavia.somalijobs.ui.preference.PreferenceFragment;
 import com.tortavia.somalijobs.ui.profile.ProfileEditFragment;
@@ -34,9 +42,15 @@ import com.tortavia.somalijobs.ui.resume.skill.SkillsFragment;
 import com.tortavia.somalijobs.ui.resume.training.TrainingFragment;
 import com.tortavia.somalijobs.ui.resume.work.WorkFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Resume tab of the signed-in seeded user: the profile, its edit form and the resume sections. */
@@ -66,8 +80,41 @@ public class ResumeTest {
     }
 
     @Test
+    public void aPictureChosenOnTheProfileFormIsServedAsTheProfilePicture() throws Exception {
+        JsonObject user = AppRun.server().records("users").get(0).getAsJsonObject();
+        MainActivity activity = resumeTab();
+        tapRow(activity, user.get("name").getAsString(), R.id.address_text);
+        AppRun.waitFor(() -> shown(activity) instanceof ProfileEditFragment);
+        ((ProfileEditFragment) shown(activity)).binding.changeImageButton.performClick();
+        File picture = File.createTempFile("amina", ".png");
+        Bitmap square = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        square.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            square.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        // The form reads the picked picture by its path
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture.getPath())));
+        JsonObject resume = user.getAsJsonObject("resume");
+        AppRun.waitFor(() -> !resume.get("image").getAsString().isEmpty() && !(shown(activity) instanceof ProfileEditFragment));
+        try {
+            // Saved, the form goes back to the Resume tab, and the server serves the picture the profile names
+            assertTrue(await(activity, ABOUT));
+            HttpURLConnection image = (HttpURLConnection) new URL(AppRun.server().url() + "account-images/" + resume.get("image").getAsString()).openConnection();
+            assertEquals("image/jpeg", image.getContentType());
+            assertTrue(image.getInputStream().readAllBytes().length > 0);
+            HttpURLConnection logo = (HttpURLConnection) new URL(AppRun.server().url() + "employer-images/employer-1.png").openConnection();
+            assertEquals("image/png", logo.getContentType());
+        } finally {
+            resume.addProperty("image", "");
+        }
+    }
+
+    @Test
     public void addingWorkExperienceShowsItInTheList() throws Exception {
         MainActivity activity = resumeTab();
+        // The section's add control shows its picture
+        assertNotNull(((android.widget.ImageView) row(activity, "Work Experience").findViewById(R.id.first_image)).getDrawable());
         tapRow(activity, "Work Experience", R.id.first_image);
         assertTrue(await(activity, "Junior Accountant"));
         shown(activity).requireView().findViewById(R.id.add_button).performClick();
@@ -207,7 +254,7 @@ public class ResumeTest {
     }
 
     @Test
-    public void choosingACategoryForTheJobPreferencesSavesItOnTheServer() throws Exception {
+    public void aCategoryAndALocationChosenInTurnForTheJobPreferencesAreBothSavedOnTheServer() throws Exception {
         AppRun.signIn();
         MainActivity activity = AppRun.start(shown -> shown.findViewById(R.id.nav_view) != null);
         activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.internshipFragment);
@@ -220,12 +267,23 @@ public class ResumeTest {
         tapText(activity, "Health");
         AppRun.waitFor(() -> shown(activity) instanceof PreferenceFragment);
         assertTrue(await(activity, "Health"));
+        // A location chosen next keeps the category chosen before
+        tapText(activity, "Locations");
+        tapText(activity, "Garowe");
+        AppRun.waitFor(() -> shown(activity) instanceof PreferenceFragment);
+        assertTrue(await(activity, "Health") && await(activity, "Garowe"));
+        // No longer looking for a job: the choice goes by its text
+        find(shown(activity).requireView(), "Inactive").performClick();
         tapText(activity, "Save changes");
 
+        JsonObject saved = AppRun.server().records("users").get(0).getAsJsonObject().getAsJsonObject("preferences");
+        assertEquals(0, saved.get("isLookingJob").getAsInt());
+        assertTrue(saved.getAsJsonArray("categories").contains(new JsonPrimitive("Health")));
+        assertTrue(saved.getAsJsonArray("locations").contains(new JsonPrimitive("Garowe")));
         // Opened again, the preferences come from the server
         AppRun.waitFor(() -> !(shown(activity) instanceof PreferenceFragment));
         row(activity, "Job preference").performClick();
-        assertTrue(await(activity, "Health"));
+        assertTrue(await(activity, "Health") && await(activity, "Garowe"));
     }
 
     /** From the Resume tab opens a section's list, checks it shows the seeded entry, and opens its add form. */
@@ -274,14 +332,16 @@ public class ResumeTest {
 
     /** Taps the shown view with the text. */
     private static void tapText(MainActivity activity, String text) {
-        View row = row(activity, text);
+        // Waits for the row: a list may still be loading
+        View[] found = new View[1];
+        AppRun.waitFor(() -> (found[0] = row(activity, text)) != null || find(shown(activity).requireView(), text) != null);
+        View row = found[0];
         View view = find(row != null ? row : shown(activity).requireView(), text);
         assertNotNull("No " + text, view);
         Fragment from = shown(activity);
         (view.hasOnClickListeners() || row == null ? view : row).performClick();
         AppRun.waitFor(() -> shown(activity) != from && shown(activity).getView() != null);
     }
-
 
     /** Scrolls the shown list to its row with the text. */
     private static View row(MainActivity activity, String text) {

@@ -33,11 +33,11 @@ public final class AddPreferenceFragment extends BaseFragment implements Generat
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    /** The preferences screen's view model, scoped to the activity. */
+    /** The preferences screen's view model, kept by that screen's back stack entry. */
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class),
-            () -> requireActivity().getViewModelStore(),
-            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(requireActivity().getDefaultViewModelProviderFactory()),
-            () -> requireActivity().getDefaultViewModelCreationExtras());
+            () -> PreferenceFragment.entry(this).getViewModelStore(),
+            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(PreferenceFragment.entry(this).getDefaultViewModelProviderFactory()),
+            () -> PreferenceFragment.entry(this).getDefaultViewModelCreationExtras());
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

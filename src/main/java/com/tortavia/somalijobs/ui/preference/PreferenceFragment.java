@@ -6,7 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.callbacks.FunctionObserver;
@@ -46,11 +48,15 @@ public final class PreferenceFragment extends BaseFragment implements GeneratedC
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    /** Scoped to this screen: the add screen comes back to a new one with its pick ("Category" or "Location") as an argument. */
+    /** Kept by this screen's back stack entry, which the add screen puts its pick ("Category" or "Location") into before it comes back. */
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PreferenceViewModel.class),
-            () -> getViewModelStore(),
-            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(getDefaultViewModelProviderFactory()),
-            () -> getDefaultViewModelCreationExtras());
+            () -> entry(this).getViewModelStore(),
+            () -> ((AppComponentImpl) generatedComponent()).viewModelFactory(entry(this).getDefaultViewModelProviderFactory()),
+            () -> entry(this).getDefaultViewModelCreationExtras());
+
+    public static NavBackStackEntry entry(Fragment fragment) {
+        return K2.d_2.i(fragment).getBackStackEntry(R.id.jobPreferenceFragment);
+    }
 
     public final PreferenceViewModel getViewModel() {
         return (PreferenceViewModel) viewModel.getValue();
