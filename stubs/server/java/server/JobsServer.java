@@ -1121,19 +1121,12 @@ public final class JobsServer {
         int code;
         byte[] image = image(path);
         byte[] file = path.matches("attachments/[a-z]+/[^/]+") ? attachment(data, path.substring(path.lastIndexOf('/') + 1)) : null;
-        if (file != null) {
-            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-            exchange.sendResponseHeaders(200, file.length);
+        if (file != null || image != null) {
+            exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : image == placeholder ? "image/png" : "image/jpeg");
+            body = file != null ? file : image;
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
-            return;
-        }
-        if (image != null) {
-            exchange.getResponseHeaders().set("Content-Type", image == placeholder ? "image/png" : "image/jpeg");
-            exchange.sendResponseHeaders(200, image.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image);
+                out.write(body);
             }
             return;
         }

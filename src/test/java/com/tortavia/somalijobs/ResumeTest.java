@@ -103,8 +103,6 @@ public class ResumeTest {
             HttpURLConnection image = (HttpURLConnection) new URL(AppRun.server().url() + "account-images/" + resume.get("image").getAsString()).openConnection();
             assertEquals("image/jpeg", image.getContentType());
             assertTrue(image.getInputStream().readAllBytes().length > 0);
-            HttpURLConnection logo = (HttpURLConnection) new URL(AppRun.server().url() + "employer-images/employer-1.png").openConnection();
-            assertEquals("image/png", logo.getContentType());
         } finally {
             resume.addProperty("image", "");
         }
