@@ -133,7 +133,7 @@ public class AccountTest {
         MainActivity activity = home();
         activity.<BottomNavigationView>findViewById(R.id.nav_view).setSelectedItemId(R.id.errandFragment);
         await(activity, "About");
-        ((View) find(activity.getWindow().getDecorView(), "About").getParent()).findViewById(R.id.first_image).performClick();
+        ((View) find(activity.getWindow().getDecorView(), "About").getParent()).findViewById(R.id.second_image).performClick();
         AppRun.waitFor(() -> activity.findViewById(R.id.about_input) != null);
         JsonObject resume = seededUser().getAsJsonObject("resume");
         String before = resume.get("about").getAsString();
