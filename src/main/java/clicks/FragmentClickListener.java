@@ -3,9 +3,11 @@ package clicks;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
-/** Toolbar back button of a screen (kinds 2 and 4): goes back one screen. */
+import com.tortavia.somalijobs.ui.notifications.NotificationsFragment;
+import com.tortavia.somalijobs.ui.opportunities.OpportunityFragment;
+
+/** The load-failure panel's button of the notifications (kind 2) and opportunities (kind 4) lists: the list's retry. */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Fragment fragment;
     public final int kind;
@@ -17,6 +19,10 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NavHostFragment.findNavController(fragment).popBackStack();
+        if (kind == 2) {
+            ((NotificationsFragment) fragment).adapter.retry();
+        } else {
+            ((OpportunityFragment) fragment).detailAdapter.retry();
+        }
     }
 }
