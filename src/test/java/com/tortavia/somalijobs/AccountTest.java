@@ -441,16 +441,7 @@ public class AccountTest {
         Activity sign = googleSignUp("hodan@example.com", "hodan-google-7");
         sign.findViewById(R.id.submitButton).performClick();
         assertEquals("Name can't be null", String.valueOf(sign.<TextInputLayout>findViewById(R.id.fullNameField).getError()));
-        sign.<TextView>findViewById(R.id.fullNameInput).setText("Hodan Yusuf");
-        sign.findViewById(R.id.start_location_sign).performClick();
-        await(sign, "Garowe");
-        tap(sign, "Garowe");
-        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
-        sign.<RadioButton>findViewById(R.id.femaleRadio).setChecked(true);
-        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
-        sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615552222");
-        sign.findViewById(R.id.submitButton).performClick();
-        AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);
+        completeProfile(sign, "Hodan Yusuf", "Garowe", R.id.femaleRadio, "615552222");
 
         JsonArray users = AppRun.server().records("users");
         JsonObject user = users.get(users.size() - 1).getAsJsonObject();
@@ -465,16 +456,7 @@ public class AccountTest {
     @Test
     public void theInterestsChosenAfterSignUpBecomeTheJobPreferences() throws Exception {
         Activity sign = googleSignUp("yusuf@example.com", "yusuf-google-3");
-        sign.<TextView>findViewById(R.id.fullNameInput).setText("Yusuf Hassan");
-        sign.findViewById(R.id.start_location_sign).performClick();
-        await(sign, "Baidoa");
-        tap(sign, "Baidoa");
-        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
-        sign.<RadioButton>findViewById(R.id.maleRadio).setChecked(true);
-        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
-        sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615553333");
-        sign.findViewById(R.id.submitButton).performClick();
-        AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);
+        completeProfile(sign, "Yusuf Hassan", "Baidoa", R.id.maleRadio, "615553333");
         // Nothing chosen yet
         sign.findViewById(R.id.submit).performClick();
         assertEquals("Please choice your interests or skip", ShadowToast.getTextOfLatestToast());
@@ -504,11 +486,23 @@ public class AccountTest {
         return sign;
     }
 
+    /** Fills the Google sign-up profile form and sends it, which opens the interests screen. */
+    private static void completeProfile(Activity sign, String name, String location, int gender, String phone) {
+        sign.<TextView>findViewById(R.id.fullNameInput).setText(name);
+        sign.findViewById(R.id.start_location_sign).performClick();
+        await(sign, location);
+        tap(sign, location);
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        sign.<RadioButton>findViewById(gender).setChecked(true);
+        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
+        sign.<TextView>findViewById(R.id.phoneNumberInput).setText(phone);
+        sign.findViewById(R.id.submitButton).performClick();
+        AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);
+    }
+
     private static JsonObject seededUser() throws Exception {
         return AppRun.server().records("users").get(0).getAsJsonObject();
     }
-
-
 
     /** The Resume tab, scrolled to its last sections. */
     private static MainActivity resumeEnd() throws Exception {
