@@ -792,18 +792,24 @@ public final class JobsServer {
 
     /** Signs in by email and password; the answer carries the user's token (code "signin"). */
     private synchronized JsonObject signIn(String email, String password) {
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (field(user, "email").equalsIgnoreCase(String.valueOf(email).trim()) && field(user, "password").equals(password)) {
-                JsonObject answer = answer(true, "Signed in successfully");
-                answer.add("email", user.get("email"));
-                answer.add("token", user.get("token"));
-                answer.add("refreshToken", user.get("token"));
-                answer.addProperty("code", "signin");
-                return answer;
-            }
-        }
-        JsonObject answer = answer(false, "Email or password is incorrect");
+        JsonObject user = userByEmail(email);
+        return user != null && field(user, "password").equals(password)
+                ? signedIn(user, "Signed in successfully", "signin") : refused("Email or password is incorrect");
+    }
+
+    /** A login answer: the user's email and token, and the code that tells the app what comes next. */
+    private static JsonObject signedIn(JsonObject user, String message, String code) {
+        JsonObject answer = answer(true, message);
+        answer.add("email", user.get("email"));
+        answer.add("token", user.get("token"));
+        answer.add("refreshToken", user.get("token"));
+        answer.addProperty("code", code);
+        return answer;
+    }
+
+    /** A failed sign-in, sign-up or code check: no code, so the app stays where it is. */
+    private static JsonObject refused(String message) {
+        JsonObject answer = answer(false, message);
         answer.addProperty("code", "");
         return answer;
     }
@@ -817,10 +823,8 @@ public final class JobsServer {
         if (!field(user, "password").equals(password)) {
             return answer(false, "The password is incorrect");
         }
-        for (JsonElement other : data.getAsJsonArray("users")) {
-            if (field(other.getAsJsonObject(), "email").equalsIgnoreCase(email)) {
-                return answer(false, "This email is already in use");
-            }
+        if (userByEmail(email) != null) {
+            return answer(false, "This email is already in use");
         }
         return mailCode(user, email);
     }
@@ -858,10 +862,8 @@ public final class JobsServer {
     private synchronized JsonObject signUp(String json) {
         JsonObject form = JsonParser.parseString(json).getAsJsonObject();
         String email = field(form, "email");
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            if (field(user.getAsJsonObject(), "email").equalsIgnoreCase(email)) {
-                return answer(false, "This email is already in use");
-            }
+        if (userByEmail(email) != null) {
+            return answer(false, "This email is already in use");
         }
         JsonObject account = form.deepCopy();
         account.remove("token");
@@ -881,9 +883,7 @@ public final class JobsServer {
     private synchronized JsonObject verifySignUp(String email, String otp) {
         JsonObject account = pending(email);
         if (account == null || !field(account, "otp").equals(otp)) {
-            JsonObject answer = answer(false, "The code is incorrect");
-            answer.addProperty("code", "");
-            return answer;
+            return refused("The code is incorrect");
         }
         records("signups").remove(account);
         account.remove("otp");
@@ -912,11 +912,7 @@ public final class JobsServer {
         }
         account.add("resume", resume);
         data.getAsJsonArray("users").add(account);
-        JsonObject answer = answer(true, "Your account was created successfully");
-        answer.add("email", account.get("email"));
-        answer.add("token", account.get("token"));
-        answer.add("refreshToken", account.get("token"));
-        answer.addProperty("code", "signup");
+        JsonObject answer = signedIn(account, "Your account was created successfully", "signup");
         // The categories the new user picks from next
         answer.add("data", distinct("category", "CATEGORY").get("data"));
         return answer;
@@ -938,20 +934,11 @@ public final class JobsServer {
         }
         String email = field(payload, "email");
         if (email.isEmpty()) {
-            JsonObject answer = answer(false, "Google sign-in failed");
-            answer.addProperty("code", "");
-            return answer;
+            return refused("Google sign-in failed");
         }
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (field(user, "email").equalsIgnoreCase(email)) {
-                JsonObject answer = answer(true, "Signed in successfully");
-                answer.add("email", user.get("email"));
-                answer.add("token", user.get("token"));
-                answer.add("refreshToken", user.get("token"));
-                answer.addProperty("code", "signin");
-                return answer;
-            }
+        JsonObject user = userByEmail(email);
+        if (user != null) {
+            return signedIn(user, "Signed in successfully", "signin");
         }
         JsonObject answer = answer(true, "Complete your profile");
         answer.addProperty("email", email);
@@ -989,21 +976,18 @@ public final class JobsServer {
     private synchronized JsonObject resetPassword(String email, String otp, String password) {
         JsonObject user = userByEmail(email);
         if (user == null || !user.has("otp") || !field(user, "otp").equals(otp)) {
-            JsonObject answer = answer(false, "The code is incorrect");
-            answer.addProperty("code", "");
+            return refused("The code is incorrect");
+        }
+        if (password == null) {
+            JsonObject answer = answer(true, "The code is correct");
+            answer.add("email", user.get("email"));
+            answer.addProperty("code", "forget");
             return answer;
         }
-        JsonObject answer = answer(true, password == null ? "The code is correct" : "Your password was changed successfully");
-        answer.add("email", user.get("email"));
-        answer.addProperty("code", password == null ? "forget" : "signin");
-        if (password != null) {
-            user.addProperty("password", password);
-            user.remove("otp");
-            user.remove("pendingEmail");
-            answer.add("token", user.get("token"));
-            answer.add("refreshToken", user.get("token"));
-        }
-        return answer;
+        user.addProperty("password", password);
+        user.remove("otp");
+        user.remove("pendingEmail");
+        return signedIn(user, "Your password was changed successfully", "signin");
     }
 
     /** Creates the user that Google sign-in left to complete, from the profile form sent as JSON. */
@@ -1011,9 +995,7 @@ public final class JobsServer {
         JsonObject account = JsonParser.parseString(json).getAsJsonObject();
         String email = field(account, "email");
         if (email.isEmpty() || userByEmail(email) != null) {
-            JsonObject answer = answer(false, email.isEmpty() ? "Google sign-in failed" : "This email is already in use");
-            answer.addProperty("code", "");
-            return answer;
+            return refused(email.isEmpty() ? "Google sign-in failed" : "This email is already in use");
         }
         // The form's "token" is the phone's messaging token, not a login
         account.add("firebaseToken", account.remove("token"));
