@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -162,8 +161,7 @@ public class AccountTest {
         AppRun.waitFor(() -> activity.findViewById(R.id.notifications_switch) != null);
 
         assertFalse(activity.<SwitchCompat>findViewById(R.id.notifications_switch).isChecked());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
-                .getBoolean("notifications", true));
+        assertFalse(AppRun.session().getBoolean("notifications", true));
     }
 
     @Test
@@ -174,8 +172,7 @@ public class AccountTest {
         AppRun.waitFor(activity::isFinishing);
 
         assertEquals(SignActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
-                .getString("token", ""));
+        assertEquals("", AppRun.session().getString("token", ""));
     }
 
     @Test
@@ -285,26 +282,16 @@ public class AccountTest {
         AppRun.waitFor(sign::isFinishing);
 
         assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+        assertEquals(AppRun.TOKEN, AppRun.session().getString("token", null));
     }
 
     @Test
     public void signingInWithGoogleAsTheSeededUserStoresTheSession() throws Exception {
-        AppRun.server();
-        AppRun.online();
-        Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
-        sign.findViewById(R.id.social_google).performClick();
-        // Google's sign-in answers with the account and its id token, whose payload names the email
-        String payload = Base64.getUrlEncoder().withoutPadding()
-                .encodeToString("{\"email\":\"amina@example.com\"}".getBytes(StandardCharsets.UTF_8));
-        Intent account = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("amina@example.com", "e30." + payload + ".sig"));
-        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK, account);
+        Activity sign = googleSignIn("amina@example.com", "amina-google-1");
         AppRun.waitFor(sign::isFinishing);
 
         assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+        assertEquals(AppRun.TOKEN, AppRun.session().getString("token", null));
     }
 
     @Test
@@ -339,13 +326,12 @@ public class AccountTest {
         // The mailed code creates the account and signs it in
         sign.<OtpTextView>findViewById(R.id.otpView).setOTP(mail.get("code").getAsString());
         sign.findViewById(R.id.submit).performClick();
-        AppRun.waitFor(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", "").isEmpty());
+        AppRun.waitFor(() -> !AppRun.session().getString("token", "").isEmpty());
 
         JsonArray users = AppRun.server().records("users");
         JsonObject user = users.get(users.size() - 1).getAsJsonObject();
         assertEquals("omar@example.com", user.get("email").getAsString());
-        assertEquals(user.get("token").getAsString(), RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+        assertEquals(user.get("token").getAsString(), AppRun.session().getString("token", null));
     }
 
     @Test
@@ -429,8 +415,7 @@ public class AccountTest {
         try {
             assertEquals(MainActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
             assertEquals("amina-new-pass", user.get("password").getAsString());
-            assertEquals(AppRun.TOKEN, RuntimeEnvironment.getApplication()
-                    .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+            assertEquals(AppRun.TOKEN, AppRun.session().getString("token", null));
         } finally {
             user.addProperty("password", "amina-pass-1");
         }
@@ -449,8 +434,7 @@ public class AccountTest {
         assertEquals("hodan-google-7", user.get("app_id").getAsString());
         assertEquals("Hodan Yusuf", user.get("name").getAsString());
         assertEquals("Garowe", user.get("location").getAsString());
-        assertEquals(user.get("token").getAsString(), RuntimeEnvironment.getApplication()
-                .getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE).getString("token", null));
+        assertEquals(user.get("token").getAsString(), AppRun.session().getString("token", null));
     }
 
     @Test
@@ -474,6 +458,13 @@ public class AccountTest {
 
     /** Signs in with a Google account the server doesn't know, which opens the profile form. */
     private static Activity googleSignUp(String email, String googleId) throws Exception {
+        Activity sign = googleSignIn(email, googleId);
+        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
+        return sign;
+    }
+
+    /** Google's sign-in answers with the account and its id token, whose payload names the email and the account's id. */
+    private static Activity googleSignIn(String email, String googleId) throws Exception {
         AppRun.server();
         AppRun.online();
         Activity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
@@ -482,7 +473,6 @@ public class AccountTest {
                 ("{\"email\":\"" + email + "\",\"sub\":\"" + googleId + "\"}").getBytes(StandardCharsets.UTF_8));
         Intent account = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(email, "e30." + payload + ".sig"));
         shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK, account);
-        AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
         return sign;
     }
 

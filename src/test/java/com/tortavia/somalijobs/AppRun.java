@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -70,8 +71,12 @@ public final class AppRun {
 
     /** Stores a login as the app's sign-in does, so the app starts signed in. */
     public static void signIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE)
-                .edit().putString("token", TOKEN).putBoolean("session", true).commit();
+        session().edit().putString("token", TOKEN).putBoolean("session", true).commit();
+    }
+
+    /** The app's stored session: its login token and whether it is signed in. */
+    public static SharedPreferences session() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", Context.MODE_PRIVATE);
     }
 
     /** Starts the launcher activity and lets the main thread run until done() or 20 seconds. */

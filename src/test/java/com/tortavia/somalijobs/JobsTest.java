@@ -263,7 +263,7 @@ public class JobsTest {
     @Test
     public void recommendedForYouShowsTheServersJobsForTheStoredPreferences() throws Exception {
         // As the app stores them once it has loaded the user's preferences
-        RuntimeEnvironment.getApplication().getSharedPreferences("DATA_STORE", 0).edit()
+        AppRun.session().edit()
                 .putString("job_preferences", "{\"categories\":[\"IT\",\"Finance\"],\"locations\":[\"Mogadishu\"]}").commit();
         MainActivity activity = home();
         assertTrue(await(activity, "Recommended for you"));
