@@ -58,7 +58,6 @@ class JobRepository(
         )
     }.flowOn(Dispatchers.IO)
 
-    // The first detail of the server's answer; its message is kept when there is none.
     suspend fun getJobDetail(lang: String, id: String): Result<JobDetailResponse> {
         // lang names the kind of post, whose endpoint answers its detail
         val result = request {
@@ -69,8 +68,7 @@ class JobRepository(
                 else -> remoteSource.getJobDetail(id)
             }
         }
-        val detail = result.data?.data?.firstOrNull()
-        return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
+        return firstDetail(result)
     }
 
     // The saved jobs, tenders and courses, observed in the database (the bookmarks)
@@ -108,4 +106,10 @@ class JobRepository(
         }
     }
 
+}
+
+/** The first detail of the server's answer; its message is kept when there is none. */
+internal fun firstDetail(result: Result<ApiResponse<JobDetailResponse>>): Result<JobDetailResponse> {
+    val detail = result.data?.data?.firstOrNull()
+    return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
 }

@@ -1,7 +1,6 @@
 package app.jobs.remote
 
 import app.remote.JobsApi
-import app.remote.LoadState
 import app.repository.KindSevenRepository
 import com.tortavia.somalijobs.data.remote.Result
 import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
@@ -9,9 +8,5 @@ import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
 /** The tenders: their pages, and one tender's detail from the server. */
 class TenderRepository(api: JobsApi) : KindSevenRepository(api) {
     /** The first detail of the answer, or its message. */
-    suspend fun fetchTenderFromService(id: String): Result<JobDetailResponse> {
-        val result = request { api.getTenderDetail(id) }
-        val detail = result.data?.data?.firstOrNull()
-        return Result(if (detail != null) LoadState.SUCCESS else LoadState.ERROR, detail, result.data?.message ?: result.message)
-    }
+    suspend fun fetchTenderFromService(id: String): Result<JobDetailResponse> = firstDetail(request { api.getTenderDetail(id) })
 }
