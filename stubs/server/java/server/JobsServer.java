@@ -2,7 +2,7 @@
  * Stand-in for the app's server, which can't be had: a small HTTP server on this machine that
  * answers the app.remote.JobsApi endpoints (POST, form fields, JSON answers in the shapes of the
  * app's response classes). It keeps its data in memory, seeded from stubs/server/data.json.
- * It also serves the images and attachments its data names.
+ * It also serves the images and attachments its data names, and the CVs that applications sent.
  */
 package server;
 
@@ -1102,7 +1102,8 @@ public final class JobsServer {
         byte[] body;
         int code;
         byte[] image = image(path);
-        byte[] file = path.matches("attachments/[a-z]+/[^/]+") ? attachment(data, path.substring(path.lastIndexOf('/') + 1)) : null;
+        byte[] file = path.matches("attachments/[a-z]+/[^/]+") ? attachment(data, path.substring(path.lastIndexOf('/') + 1))
+                : path.matches("cvs/[^/]+") ? cv(path.substring("cvs/".length())) : null;
         if (file != null || image != null) {
             exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : image == placeholder ? "image/png" : "image/jpeg");
             body = file != null ? file : image;
@@ -1137,6 +1138,20 @@ public final class JobsServer {
             return null;
         }
         return pictures.containsKey(name) ? pictures.get(name) : named(data, name) ? placeholder : null;
+    }
+
+    /** The CV an application sent (Base64), under the file name that its cv_info gives. */
+    private synchronized byte[] cv(String fileName) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            JsonArray applications = user.getAsJsonObject().getAsJsonArray("applications");
+            for (JsonElement application : applications == null ? new JsonArray() : applications) {
+                JsonObject sent = application.getAsJsonObject();
+                if (sent.getAsJsonObject("cv_info").get("fileName").getAsString().equals(fileName)) {
+                    return java.util.Base64.getMimeDecoder().decode(sent.get("cv").getAsString());
+                }
+            }
+        }
+        return null;
     }
 
     /** An attachment the data names by its file (attachments/jobs/..., tender/, course/): a text file of its title. */

@@ -176,7 +176,7 @@ public final class ProfileUpdateObserver extends Lambda implements Function1 {
                             contentAdapter.addAdapter(new ItemsAdapter((Resume) it3.next(), 2131296523));
                         }
                         if (profileResponse.getCertification().size() >= 2) {
-                            contentAdapter.addAdapter(new SingleItemAdapter(2131297297));
+                            contentAdapter.addAdapter(new SingleItemAdapter(2131296523));
                         }
                     } else {
                         contentAdapter.addAdapter(new JobItemAdapter("Certificate", 2131296524, "List your certificates to help you to get a job"));
@@ -189,7 +189,7 @@ public final class ProfileUpdateObserver extends Lambda implements Function1 {
                             contentAdapter.addAdapter(new ItemsAdapter((Resume) it4.next(), 2131297249));
                         }
                         if (profileResponse.getTrainings().size() >= 2) {
-                            contentAdapter.addAdapter(new SingleItemAdapter(2131297297));
+                            contentAdapter.addAdapter(new SingleItemAdapter(2131297249));
                         }
                     } else {
                         contentAdapter.addAdapter(new JobItemAdapter("Training", 2131297250, "Add the training you have attended"));

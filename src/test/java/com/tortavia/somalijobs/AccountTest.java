@@ -25,7 +25,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
-import com.hbb20.CountryCodePicker;
 import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tortavia.somalijobs.createaccount.SignActivity;
@@ -215,12 +214,26 @@ public class AccountTest {
     }
 
     @Test
+    public void eachPushOpensItsOwnScreen() throws Exception {
+        FirebaseMessagingService push = Robolectric.setupService(FirebaseMessagingService.class);
+        push.onMessageReceived(new RemoteMessage(java.util.Map.of("type", "allJobs")));
+        push.onMessageReceived(new RemoteMessage(java.util.Map.of("type", "message", "id", "c1", "company", "Hormuud Telecom")));
+        java.util.Set<String> opens = new java.util.HashSet<>();
+        for (android.app.Notification shown : shadowOf(push.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            opens.add(shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("navigation"));
+        }
+
+        assertEquals(java.util.Set.of("allJobs", "message"), opens);
+    }
+
+    @Test
     public void aTappedMessageOpensItsConversation() throws Exception {
         AppRun.signIn();
         MainActivity activity = more();
         tap(activity, "Messages");
-        assertTrue(await(activity, "Hormuud Telecom"));
-        tap(activity, "Hormuud Telecom");
+        // A tap on the message's text opens its conversation too
+        assertTrue(await(activity, "You are shortlisted: please come for an interview on Monday at 10:00."));
+        tap(activity, "You are shortlisted: please come for an interview on Monday at 10:00.");
 
         assertTrue(await(activity, "Thank you for applying for Accountant. We have received your CV."));
         assertEquals("Message", activity.navController.getCurrentDestination().getLabel());
@@ -278,6 +291,7 @@ public class AccountTest {
         AppRun.waitFor(() -> sign.findViewById(R.id.login_button) != null);
         sign.<TextView>findViewById(R.id.email).setText("amina@example.com");
         sign.<TextView>findViewById(R.id.password).setText("amina-pass-1");
+        assertTrue(sign.<TextView>findViewById(R.id.password).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         sign.findViewById(R.id.login_button).performClick();
         AppRun.waitFor(sign::isFinishing);
 
@@ -310,7 +324,7 @@ public class AccountTest {
         sign.<TextView>findViewById(R.id.emailField).setText("omar@example.com");
         sign.<TextView>findViewById(R.id.fullNameInput).setText("Omar Ali");
         sign.<RadioButton>findViewById(R.id.maleRadio).setChecked(true);
-        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
+        // The phone's country is Somalia until another is picked
         sign.<TextView>findViewById(R.id.phoneNumberInput).setText("615551111");
         sign.<TextView>findViewById(R.id.signupPhoneNumberInput).setText("omar-pass-1");
         sign.findViewById(R.id.submitButton).performClick();
@@ -362,6 +376,7 @@ public class AccountTest {
         await(activity, "Change email");
         tap(activity, "Change email");
         AppRun.waitFor(() -> activity.findViewById(R.id.done_button) != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.current_password_layout).getVisibility());
         activity.<TextView>findViewById(R.id.email).setText("amina.w@example.com");
         activity.<TextView>findViewById(R.id.password).setText("amina-pass-1");
         activity.findViewById(R.id.done_button).performClick();
@@ -400,6 +415,7 @@ public class AccountTest {
         JsonObject mail = outbox.get(outbox.size() - 1).getAsJsonObject();
         assertEquals("amina@example.com", mail.get("to").getAsString());
         String code = mail.get("code").getAsString();
+        assertEquals(View.GONE, sign.findViewById(R.id.verifyBtn).getVisibility());
         sign.<OtpTextView>findViewById(R.id.otpView).setOTP(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
         sign.findViewById(R.id.submit).performClick();
         AppRun.waitFor(() -> "The code is incorrect".equals(ShadowToast.getTextOfLatestToast()));
@@ -407,6 +423,8 @@ public class AccountTest {
         sign.<OtpTextView>findViewById(R.id.otpView).setOTP(code);
         sign.findViewById(R.id.submit).performClick();
         AppRun.waitFor(() -> sign.findViewById(R.id.confirm_password) != null);
+        // The first field is the new password, the second its repeat
+        assertEquals("Password", String.valueOf(sign.<TextInputLayout>findViewById(R.id.confirm_password_layout).getHint()));
         sign.<TextView>findViewById(R.id.password).setText("amina-new-pass");
         sign.<TextView>findViewById(R.id.confirm_password).setText("amina-new-pass");
         sign.findViewById(R.id.submit).performClick();
@@ -484,7 +502,6 @@ public class AccountTest {
         tap(sign, location);
         AppRun.waitFor(() -> sign.findViewById(R.id.submitButton) != null);
         sign.<RadioButton>findViewById(gender).setChecked(true);
-        sign.<CountryCodePicker>findViewById(R.id.countryCodePicker).setCountryForPhoneCode(252);
         sign.<TextView>findViewById(R.id.phoneNumberInput).setText(phone);
         sign.findViewById(R.id.submitButton).performClick();
         AppRun.waitFor(() -> sign.findViewById(R.id.skip) != null);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -194,6 +195,9 @@ public class JobsTest {
 
         assertTrue(await(activity, "Email your CV and diploma."));
         assertTrue(await(activity, "galkayo@medair.example") && await(activity, "Medair, Galkayo"));
+        // Each contact's title stands just before it
+        java.util.List<String> contacts = AppRun.texts(shown(activity).requireView());
+        assertEquals("galkayo@medair.example", contacts.get(contacts.indexOf("Email") + 1));
     }
 
     @Test
@@ -256,6 +260,14 @@ public class JobsTest {
         assertTrue(await(activity, "Accountant") && await(activity, "Hormuud Telecom"));
         tap(activity, "Accountant");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(sheet.getWindow().getDecorView(), "View CV");
+        // The CV that was sent, at the address that the applied job gives
+        try (java.io.InputStream served = new java.net.URL(shadowOf(activity).getNextStartedActivity().getDataString()).openStream()) {
+            assertEquals("Amina Warsame, accountant", new String(served.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        tap(activity, "Accountant");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != sheet);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View job");
         assertTrue(await(activity, "Keep the books of the Mogadishu office.") && await(activity, "Applied"));
     }

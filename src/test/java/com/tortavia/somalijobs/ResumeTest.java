@@ -218,18 +218,24 @@ public class ResumeTest {
 
     @Test
     public void addingATrainingShowsItInTheList() throws Exception {
-        FormBinding form = ((TrainingFragment) openForm("Trainings", "Excel for Finance")).binding;
+        TrainingFragment shown = (TrainingFragment) openForm("Trainings", "Excel for Finance");
+        MainActivity activity = (MainActivity) shown.requireActivity();
+        FormBinding form = shown.binding;
         form.phoneInput.setText("Payroll Systems");
         form.confirmInput.setText("Hormuud Academy");
         form.emailInput.setText("May 2023");
         form.passwordInput.setText("Two weeks");
 
         assertTrue(saved(form.submitButton, "Hormuud Academy"));
+        // Two trainings: "See all" under them opens their list
+        assertEquals("Trainings", seeAllUnder(activity, "Trainings", "Hormuud Academy"));
     }
 
     @Test
     public void addingACertificateShowsItInTheList() throws Exception {
-        FormBinding form = ((CertificateFragment) openForm("Certificates", "Certified Accounting Technician")).binding;
+        CertificateFragment shown = (CertificateFragment) openForm("Certificates", "Certified Accounting Technician");
+        MainActivity activity = (MainActivity) shown.requireActivity();
+        FormBinding form = shown.binding;
         form.confirmInput.setText("Chartered Accountant");
         form.passwordInput.setText("ICAEW");
         form.emailInput.setText("Mar 2024");
@@ -237,6 +243,7 @@ public class ResumeTest {
         form.nameInput.setText("Full qualification");
 
         assertTrue(saved(form.submitButton, "ICAEW"));
+        assertEquals("Certificates", seeAllUnder(activity, "Certificates", "ICAEW"));
     }
 
     @Test
@@ -301,6 +308,26 @@ public class ResumeTest {
         save.performClick();
         AppRun.waitFor(() -> shown(activity).getView() != null && row(activity, entry) != null);
         return row(activity, entry) != null;
+    }
+
+    /** Back on the resume once it shows the entry, taps "See all" under the section's entries; answers the label of the screen it opens. */
+    private static CharSequence seeAllUnder(MainActivity activity, String section, String entry) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.waitFor(() -> shown(activity) instanceof ProfileFragment && row(activity, entry) != null);
+        RecyclerView list = list(shown(activity).requireView());
+        boolean under = false;
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            AppRun.waitFor(() -> true);
+            View item = list.findViewHolderForAdapterPosition(position).itemView;
+            under |= AppRun.texts(item).contains(section);
+            if (under && AppRun.texts(item).contains("See all")) {
+                item.findViewById(R.id.section_title).performClick();
+                AppRun.waitFor(() -> !(shown(activity) instanceof ProfileFragment));
+                return activity.navController.getCurrentDestination().getLabel();
+            }
+        }
+        return null;
     }
 
     /** Starts the app signed in and opens the Resume tab once the profile has come. */

@@ -18,6 +18,7 @@ import com.tortavia.somalijobs.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,6 +61,8 @@ public class StartTest {
 
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+            ForceUpdateActivity update = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
+            assertTrue(AppRun.texts(update.getWindow().getDecorView()).contains("A new version of the app is out"));
         } finally {
             AppRun.server().publishVersion(51, "5.1", "1");
         }

@@ -43,12 +43,16 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 }
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                // Extras are not part of PendingIntent identity. With request code 0 and
-                // FLAG_UPDATE_CURRENT, each new message replaces the extras of earlier
-                // notifications still on screen. FLAG_IMMUTABLE is required from Android 12.
+                // Int multiplication wraps on overflow, so the id can be any Int, negative
+                // included. Equal ids replace an earlier notification.
+                val notificationId = (System.currentTimeMillis().toInt()) *
+                        Random.nextInt()
+
+                // Extras are not part of PendingIntent identity; the notification's id as request
+                // code keeps each notification's own extras. FLAG_IMMUTABLE is required from Android 12.
                 val pendingIntent = PendingIntent.getActivity(
                     this,
-                    0,
+                    notificationId,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -76,11 +80,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
                     notificationManager.createNotificationChannel(channel)
                 }
-
-                // Int multiplication wraps on overflow, so the id can be any Int, negative
-                // included. Equal ids replace an earlier notification.
-                val notificationId = (System.currentTimeMillis().toInt()) *
-                        Random.nextInt()
 
                 notificationManager.notify(notificationId, notificationBuilder.build())
             }
