@@ -140,6 +140,9 @@ public class ListsTest {
         tap(activity, "Youth leadership fellowship");
 
         assertTrue(await(activity, "A six-month fellowship for graduates under 27."));
+        // Only what the detail's code fills: its Save, and no job's Apply button
+        assertTrue(await(activity, "Save"));
+        assertFalse(AppRun.texts(activity.getWindow().getDecorView()).contains("Apply"));
     }
 
     @Test

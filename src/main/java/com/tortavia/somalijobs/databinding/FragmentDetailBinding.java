@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortavia.somalijobs.R;
 
-/** Binding of the detail screens' layout (course and opportunity details): a progress bar and the list. */
+/** Binding of the course and opportunity details' own layout (fragment_detail): a progress bar, which their code leaves hidden, and the list. */
 public final class FragmentDetailBinding {
     public final ConstraintLayout root;
     public final ProgressBar progressBar;
@@ -25,7 +25,7 @@ public final class FragmentDetailBinding {
     }
 
     public static FragmentDetailBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(R.layout.fragment_job_detail, parent, false);
+        View root = inflater.inflate(R.layout.fragment_detail, parent, false);
         int id = R.id.progressBar;
         ProgressBar progressBar = root.findViewById(id);
         if (progressBar != null) {
