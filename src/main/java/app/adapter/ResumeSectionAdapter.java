@@ -220,11 +220,13 @@ public final class ResumeSectionAdapter extends P_2 {
                     ((TextView) binding.titleView).setText(certification.getTitle());
                     ((TextView) binding.subtitleView).setText(certification.getOrganization());
                     ((TextView) binding.dateView).setText(certification.getIssueDate());
-                    // Description must be non-null; an empty one skips showView and setText.
+                    // Description must be non-null; an empty one hides descriptionView.
                     if (certification.getDescription().length() > 0) {
                         TextView descriptionView = (TextView) binding.descriptionView;
                         ViewUtils.showView(descriptionView);
                         descriptionView.setText(certification.getDescription());
+                    } else {
+                        ((TextView) binding.descriptionView).setVisibility(View.GONE);
                     }
                     ((TextView) binding.initialView).setText(certification.getOrganization().subSequence(0, 1));
                 }
@@ -247,6 +249,8 @@ public final class ResumeSectionAdapter extends P_2 {
                         TextView descriptionView1 = (TextView) binding2.descriptionView;
                         ViewUtils.showView(descriptionView1);
                         descriptionView1.setText(education.getDescription());
+                    } else {
+                        ((TextView) binding2.descriptionView).setVisibility(View.GONE);
                     }
                     ((TextView) binding2.initialView).setText(education.getSchool().subSequence(0, 1));
                 }
@@ -278,12 +282,16 @@ public final class ResumeSectionAdapter extends P_2 {
                         TextView descriptionView2 = (TextView) binding4.descriptionView;
                         ViewUtils.showView(descriptionView2);
                         descriptionView2.setText(reference.getDescription());
+                    } else {
+                        ((TextView) binding4.descriptionView).setVisibility(View.GONE);
                     }
                     // Email goes to extraView only when non-empty; a null email throws here.
                     if (reference.getEmail().length() > 0) {
                         TextView extraView = (TextView) binding4.extraView;
                         ViewUtils.showView(extraView);
                         extraView.setText(reference.getEmail());
+                    } else {
+                        ((TextView) binding4.extraView).setVisibility(View.GONE);
                     }
                     ((TextView) binding4.initialView).setText(reference.getName().subSequence(0, 1));
                 }
@@ -315,6 +323,8 @@ public final class ResumeSectionAdapter extends P_2 {
                         TextView descriptionView3 = (TextView) binding6.descriptionView;
                         ViewUtils.showView(descriptionView3);
                         descriptionView3.setText(training.getDescription());
+                    } else {
+                        ((TextView) binding6.descriptionView).setVisibility(View.GONE);
                     }
                     ((TextView) binding6.initialView).setText(training.getInstitution().subSequence(0, 1));
                 }
@@ -339,11 +349,15 @@ public final class ResumeSectionAdapter extends P_2 {
                         TextView extraView2 = (TextView) binding7.extraView;
                         ViewUtils.showView(extraView2);
                         extraView2.setText(work.getLocation());
+                    } else {
+                        ((TextView) binding7.extraView).setVisibility(View.GONE);
                     }
                     if (work.getDescription().length() > 0) {
                         TextView descriptionView4 = (TextView) binding7.descriptionView;
                         ViewUtils.showView(descriptionView4);
                         descriptionView4.setText(work.getDescription());
+                    } else {
+                        ((TextView) binding7.descriptionView).setVisibility(View.GONE);
                     }
                     ((TextView) binding7.initialView).setText(work.getCompany().subSequence(0, 1));
                 }
@@ -407,11 +421,13 @@ public final class ResumeSectionAdapter extends P_2 {
                     AdItemBinding binding11 = viewHolder11.binding;
                     ((TextView) binding11.fromView).setText(message.getFrom());
                     String body = message.getBody();
-                    // A null body leaves bodyView unchanged; a non-null body is rendered as
+                    // A null body clears bodyView; a non-null body is rendered as
                     // markdown, not set as plain text.
                     if (body != null) {
                         TextView bodyView = (TextView) binding11.bodyView;
                         ViewUtils.setMarkdownText(bodyView, body);
+                    } else {
+                        ((TextView) binding11.bodyView).setText("");
                     }
                     ((TextView) binding11.dateView).setText(message.getDate());
                     // The image URL is employerImagesUrl followed directly by the message's image
