@@ -95,8 +95,6 @@ import com.tortavia.somalijobs.utility.Constants;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -278,10 +276,9 @@ public final class TaggedCallback implements ActivityResultCallback, SwipeRefres
                     // Encodes the picked image as a Base64 JPEG string, or "" when it can't be read.
                     String s = uri2.getPath();
                     if (s != null) {
-                        File file = new File(s);
-                        FileInputStream fileInputStream = null;
+                        InputStream fileInputStream = null;
                         try {
-                            fileInputStream = new FileInputStream(file);
+                            fileInputStream = this$0.requireContext().getContentResolver().openInputStream(uri2);
                         } catch (FileNotFoundException e4) {
                             e4.printStackTrace();
                         }

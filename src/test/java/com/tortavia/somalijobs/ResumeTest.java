@@ -43,6 +43,7 @@ import com.tortavia.somalijobs.ui.resume.training.TrainingFragment;
 import com.tortavia.somalijobs.ui.resume.work.WorkFragment;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -93,8 +94,10 @@ public class ResumeTest {
             square.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        // The form reads the picked picture by its path
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture.getPath())));
+        // The picker answers with a content Uri, which the form reads through the content resolver
+        Uri picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(picture));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         JsonObject resume = user.getAsJsonObject("resume");
         AppRun.waitFor(() -> !resume.get("image").getAsString().isEmpty() && !(shown(activity) instanceof ProfileEditFragment));
         try {
