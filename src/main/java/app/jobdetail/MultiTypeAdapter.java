@@ -40,7 +40,6 @@ import views.ViewInflateKt;
 
 import app.strings.StringUtils;
 
-import textsearch.StringSearchKt;
 
 import e8.i;
 import e8.j_2;
@@ -327,10 +326,12 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 // A null entry binds nothing, as with locations.
                 if (attachment != null) {
                     String attachUrl = attachment.getFile();
-                    // The suffix starts at the index StringSearchKt.indexOf returns for "." in the
-                    // file URL. It is shown after the title through the attachment_with_type
-                    // format.
-                    String type = attachUrl.substring(StringSearchKt.indexOf(attachUrl, 6, "."));
+                    // The suffix starts at the last "." in the file name after the final "/" of
+                    // the file URL, or is empty when there is none. It is shown after the title
+                    // through the attachment_with_type format.
+                    String fileName = attachUrl.substring(attachUrl.lastIndexOf('/') + 1);
+                    int dotIndex = fileName.lastIndexOf('.');
+                    String type = dotIndex >= 0 ? fileName.substring(dotIndex) : "";
                     i.e(type, "substring(...)");
                     multiTypeAdapterViewHolder9.binding.textView.setText(multiTypeAdapterViewHolder9.itemView.getContext().getString(R.string.attachment_with_type, attachment.getTitle(), type));
                     multiTypeAdapterViewHolder9.attachment = attachment;

@@ -204,6 +204,8 @@ public class JobsTest {
     public void aDownloadedAttachmentOpensInAViewerThroughTheAppsFileProvider() throws Exception {
         MainActivity activity = home();
         tap(activity, "Midwife");
+        // Each attachment is listed by its title and its file's extension, if it has one
+        assertTrue(await(activity, "Clinic map ()"));
         tap(activity, "Terms of reference (.pdf)");
         // The storage permission is asked first, then granted
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
