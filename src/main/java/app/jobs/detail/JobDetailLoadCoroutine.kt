@@ -9,8 +9,7 @@ import app.future.ViewUtils
 import com.tortavia.somalijobs.R
 import com.tortavia.somalijobs.data.remote.response.JobDetailResponse
 import com.tortavia.somalijobs.ui.opportunities.detail.OpportunityDetailFragment
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 private suspend fun JobDetailLoadCoroutine(
     body: OpportunityDetailFragment,
@@ -19,13 +18,11 @@ private suspend fun JobDetailLoadCoroutine(
 ) {
     ViewUtils.showView(body.binding.progressBar)
     val viewModel = body.viewModel
-    // updateJob is launched in the view model's scope and is not awaited here.
-    viewModel.viewModelScope.launch {
+    // updateJob runs in the view model's scope and is awaited here.
+    viewModel.viewModelScope.async {
         viewModel.updateJob(data, isApply)
-    }
-    // The progress bar therefore hides after a fixed 100 ms, whether or not updateJob has
-    // finished.
-    delay(100)
+    }.await()
+    // The progress bar hides once updateJob has finished.
     ViewUtils.hideView(body.binding.progressBar)
     if (isApply) {
         com.bumptech.glide.d_2.K(body.requireContext(), body.getString(R.string.job_application_successful))
