@@ -15,7 +15,7 @@ internal class ProfileFetchCoroutine(private val apiClient: DatabaseHolder) {
             if (body.status) {
                 // Clearing first leaves only the newly fetched profile stored.
                 apiClient.database.getPreferencesDao().clear()
-                apiClient.database.getPreferencesDao().insertProfile(body.data[0])
+                body.data.firstOrNull()?.let { apiClient.database.getPreferencesDao().insertProfile(it) }
             }
 
             // The server reports a missing profile this way, so the stored one is dropped
