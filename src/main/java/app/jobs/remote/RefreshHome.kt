@@ -15,7 +15,7 @@ internal suspend fun refreshHome(homeRepository: DatabaseContext): Result<*> {
         if (it.status) {
             // Cleared before insert so only the newest home entry stays cached.
             homeRepository.database.getJobDao().deleteAll()
-            homeRepository.database.getJobDao().insertHome(it.data[0] as HomeResponse)
+            (it.data.firstOrNull() as HomeResponse?)?.let { home -> homeRepository.database.getJobDao().insertHome(home) }
 
             val homeResponse = it.data.firstOrNull() as HomeResponse?
             val notice = homeResponse?.notice
