@@ -9,7 +9,7 @@ import com.tortavia.somalijobs.data.model.Apply;
 
 import recycler.BaseViewHolder;
 
-/** The job's how-to-apply row; its details button opens the apply link of the bound Apply. */
+/** The job's how-to-apply row; its more button opens the apply link of the bound Apply. */
 public final class DescriptionViewHolder extends BaseViewHolder {
     public final ItemHeaderBinding binding;
     public Apply apply;
@@ -17,6 +17,6 @@ public final class DescriptionViewHolder extends BaseViewHolder {
     public DescriptionViewHolder(ItemHeaderBinding binding) {
         super(binding.root);
         this.binding = binding;
-        ((View) binding.second).setOnClickListener(new ClickDispatcher(this, 27));
+        ((View) binding.first).setOnClickListener(new ClickDispatcher(this, 27));
     }
 }

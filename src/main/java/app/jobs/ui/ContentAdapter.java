@@ -330,11 +330,11 @@ public final class ContentAdapter extends BaseRecyclerAdapter {
 
 					// A null body or image leaves that view unchanged.
 					if (body != null) {
-						TextView tvBody = (TextView) blogBinding.third;
+						TextView tvBody = (TextView) blogBinding.second;
 						ViewUtils.setMarkdownText(tvBody, body);
 					}
 
-					TextView tvAuthor = (TextView) blogBinding.second;
+					TextView tvAuthor = (TextView) blogBinding.third;
 					tvAuthor.setText(blog.getAuthor());
 
 					String blogImage = blog.getImage();
@@ -367,12 +367,12 @@ public final class ContentAdapter extends BaseRecyclerAdapter {
 					String url = apply.getUrl();
 					ItemHeaderBinding descriptionBinding = applyHolder.binding;
 
-					// The details button is only ever shown here, and only for a non-blank url.
+					// The more button is only ever shown here, and only for a non-blank url.
 					if (url != null && !StringChecks.isBlank(url)) {
-						ViewUtils.showView((TextView) descriptionBinding.second);
+						ViewUtils.showView((TextView) descriptionBinding.first);
 					}
 
-					TextView tvDetails = (TextView) descriptionBinding.first;
+					TextView tvDetails = (TextView) descriptionBinding.second;
 					ViewUtils.setMarkdownText(tvDetails, apply.getApply());
 
 					TextView tvPhone = (TextView) descriptionBinding.fifth;

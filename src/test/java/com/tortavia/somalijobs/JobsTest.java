@@ -194,6 +194,7 @@ public class JobsTest {
         tap(activity, "Apply");
 
         assertTrue(await(activity, "Email your CV and diploma."));
+        assertEquals(R.id.details_text, find(activity.getWindow().getDecorView(), "Email your CV and diploma.").getId());
         assertTrue(await(activity, "galkayo@medair.example") && await(activity, "Medair, Galkayo"));
         // Each contact's title stands just before it
         java.util.List<String> contacts = AppRun.texts(shown(activity).requireView());

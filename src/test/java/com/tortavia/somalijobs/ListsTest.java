@@ -164,6 +164,8 @@ public class ListsTest {
         tap(activity, "Preparing for an NGO interview");
 
         assertTrue(await(activity, "Career desk") && await(activity, "Know the programme and its donors."));
+        // The body fills the content line, the author the line below it
+        assertEquals(R.id.content_text, find(activity.getWindow().getDecorView(), "Know the programme and its donors.").getId());
     }
 
     @Test
