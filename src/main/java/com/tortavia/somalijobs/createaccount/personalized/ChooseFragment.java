@@ -236,7 +236,11 @@ public final class ChooseFragment extends BaseFragment implements GeneratedCompo
     // A null selection leaves selectedItems as it is.
     ArrayList selected = (ArrayList) ((AuthViewModel) this.viewModel.getValue()).getLiveData("selected").getValue();
     if (selected != null) {
-      this.selectedItems.addAll(selected);
+      for (Object item : selected) {
+        if (!this.selectedItems.contains(item)) {
+          this.selectedItems.add(item);
+        }
+      }
     }
 
     String value;
