@@ -43,6 +43,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var navView: BottomNavigationView
     lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var navController: NavController
+    private var menuDestinationListener: NavController.OnDestinationChangedListener? = null
     val mainViewModel: MainViewModel by viewModels()
 
     @Inject
@@ -235,10 +236,13 @@ class MainActivity : Hilt_MainActivity() {
 
         // Hides search while on the search screen and notifications while on the notification
         // screen, on each later destination change.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        menuDestinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             searchItem.isVisible = destination.id != R.id.searchFragment
             notificationsItem.isVisible = destination.id != R.id.notificationFragment
         }
+        menuDestinationListener = listener
+        navController.addOnDestinationChangedListener(listener)
 
         return super.onPrepareOptionsMenu(menu)
     }
