@@ -61,6 +61,7 @@ public final class BlogFragment extends Fragment implements GeneratedComponentOw
     // The same adapter, under the name the retry click reads it by
     public final FeedAdapter adapter = pagingAdapterFactory;
     public final ViewModelLazy viewModel;
+    private BlogLoadStateListener loadStateListener;
 
 
     /**
@@ -168,6 +169,10 @@ public final class BlogFragment extends Fragment implements GeneratedComponentOw
         // The adapter factory is a field and outlives the view. Detaching the adapter first lets
         // the RecyclerView release it before the binding is dropped.
         binding.recyclerView.setAdapter(null);
+        if (loadStateListener != null) {
+            pagingAdapterFactory.removeLoadStateListener(loadStateListener);
+            loadStateListener = null;
+        }
         binding = null;
     }
 
@@ -189,7 +194,8 @@ public final class BlogFragment extends Fragment implements GeneratedComponentOw
         binding.recyclerView.setAdapter(pagingAdapterFactory.B(new MultiTypeAdapter(new BlogRetryAction(this, 0)),
                     new MultiTypeAdapter(new BlogRetryAction(this, 1))));
 
-        pagingAdapterFactory.addLoadStateListener(new BlogLoadStateListener(this, 0));
+        loadStateListener = new BlogLoadStateListener(this, 0);
+        pagingAdapterFactory.addLoadStateListener(loadStateListener);
 
         // This is scoped from the view lifecycle owner, not the fragment, because the view and
         // binding are recreated while the fragment lives on.
