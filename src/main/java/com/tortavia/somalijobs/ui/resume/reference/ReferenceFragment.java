@@ -258,9 +258,10 @@ public final class ReferenceFragment extends HiltFragment implements p_2 {
             // The dialog is built with the label "reference" and listener variant 3, while the
             // language form uses "language" and variant 2.
             com.bumptech.glide.d_2.n(Z(), "reference", new DialogClickListener(this, 3));
+            return true;
         }
-        // Every item is reported as handled, not only the one matched above.
-        return true;
+        // Only the item matched above is reported as handled.
+        return false;
     }
 
     @Override
