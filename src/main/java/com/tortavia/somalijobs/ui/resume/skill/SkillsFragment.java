@@ -210,10 +210,10 @@ public final class SkillsFragment extends HiltFragment implements MenuProvider {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == 2131296604) {
             com.bumptech.glide.d_2.n(requireContext(), "skill", new DialogClickListener(this, 4));
+            return true;
         }
-        // Returns true for any item, so every selection counts as handled here, not only the one
-        // checked above.
-        return true;
+        // Only the item checked above counts as handled here; any other selection is passed on.
+        return false;
     }
 
     @Override
