@@ -276,10 +276,11 @@ public final class TrainingFragment extends HiltFragment implements MenuProvider
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == 2131296604) {
             com.bumptech.glide.d_2.n(requireContext(), "training", new DialogClickListener(this, 5));
+            return true;
         }
-        // Returns true for any item, so every selection counts as handled here, not only the one
-        // checked above.
-        return true;
+        // Returns false for any other item, so only the one checked above counts as handled
+        // here.
+        return false;
     }
 
     @Override
