@@ -387,12 +387,13 @@ public final class WorkFragment extends HiltFragment implements MenuProvider {
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Only this item opens the confirmation dialog for work experience. Every other item is
-        // still reported as handled because true is returned unconditionally.
+        // reported as not handled so the activity and other providers can process it.
         if (menuItem.getItemId() == 2131296604) {
             DialogClickListener dialogClickListener = new DialogClickListener(this, 6);
             com.bumptech.glide.d_2.n(requireContext(), "work experience",  dialogClickListener);
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
