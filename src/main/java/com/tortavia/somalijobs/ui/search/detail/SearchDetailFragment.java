@@ -184,7 +184,7 @@ public final class SearchDetailFragment extends Fragment implements MenuProvider
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((RecyclerView) binding.resultsList).setAdapter(adapter);
+        ((RecyclerView) binding.resultsList).setAdapter(null);
         binding = null;
     }
 
