@@ -205,10 +205,10 @@ public final class BlogDetailFragment extends Fragment implements MenuProvider, 
             String share = bundle != null ? bundle.getString("share") : null;
             if (share != null)
                 com.bumptech.glide.d_2.G(requireContext(), Constants.mainUrl() + "blogs/" + share);
+            return true;
         }
-        // This returns true for every item, not only openExternal, so all items are reported as
-        // handled.
-        return true;
+        // Only openExternal is reported as handled.
+        return false;
     }
 
     @Override

@@ -226,12 +226,12 @@ public final class CertificateFragment extends HiltFragment implements MenuProvi
     @Override 
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-        // Only the delete item is acted on, yet true is returned for every item, so all selections
-        // are reported as handled.
+        // Only the delete item is acted on and reported as handled.
         if (menuItem.getItemId() == 2131296604) {
             d_2.n(Z(), "certificate", new DialogClickListener(this, 0));
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override 

@@ -320,12 +320,13 @@ public final class EducationFragment extends HiltFragment implements p_2 {
 
     @Override
     public final boolean d(MenuItem menuItem) {
-        // Any item, matched or not, is reported as handled by returning true.
+        // Only the matched item is reported as handled.
         if (menuItem.getItemId() == 2131296604) {
             com.bumptech.glide.d_2.n(this.Z(), "education", new DialogClickListener(this, 1));
+            return true;
         }
 
-        return true;
+        return false;
     }
 
     @Override

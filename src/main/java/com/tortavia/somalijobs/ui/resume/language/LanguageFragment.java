@@ -187,9 +187,10 @@ public final class LanguageFragment extends HiltFragment implements p_2 {
     public final boolean d(MenuItem menuItem) {
         if (menuItem.getItemId() == 2131296604) {
             com.bumptech.glide.d_2.n(Z(), "language", new DialogClickListener(this, 2));
+            return true;
         }
-        // Every item is reported as handled, not only the one matched above.
-        return true;
+        // Only the item matched above is reported as handled.
+        return false;
     }
 
     @Override

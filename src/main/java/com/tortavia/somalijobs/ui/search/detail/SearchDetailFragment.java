@@ -287,11 +287,10 @@ public final class SearchDetailFragment extends Fragment implements MenuProvider
                             new KeyValuePair("query", savedQuery),
                             new KeyValuePair("keyword", query)),
                     null);
-
+            return true;
         }
-        // Returns true for every item, so no other provider handles a selection once it reaches
-        // this fragment.
-        return true;
+        // Any other item is passed on to the other providers.
+        return false;
     }
 
     @Override

@@ -193,9 +193,10 @@ public final class FilterFragment extends Fragment implements MenuProvider {
             }
             // Rebuilds the items so the list shows the cleared values.
             setupFilterItems();
+            return true;
         }
-        // Returns true for every item, so no other provider sees any selection.
-        return true;
+        // Any other item is passed on to the other providers.
+        return false;
     }
 
     /**
