@@ -32,6 +32,8 @@ abstract class ItemListAdapter(diffCallback: DiffUtil.ItemCallback<Any>) : BaseR
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
 
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.removeLoadStateListener(listener)
+
     /** The list between a header that follows the prepend state and a footer that follows the append state. */
     fun withHeaderAndFooter(header: MultiTypeAdapter, footer: MultiTypeAdapter): ContentAdapter {
         addLoadStateListener { states ->

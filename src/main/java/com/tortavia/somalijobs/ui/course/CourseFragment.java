@@ -82,6 +82,7 @@ public final class CourseFragment extends y_2 implements GeneratedComponentOwner
      * clears it from the RecyclerView.
      */
     public final ListingAdapter adapter = new ListingAdapter(new ItemDiffCallback(15), 1);
+    private LoadStateHandler loadStateListener;
     public final ViewModelLazy viewModel;
 
     public CourseFragment() {
@@ -136,6 +137,7 @@ public final class CourseFragment extends y_2 implements GeneratedComponentOwner
         ItemHeaderBinding binding = this.binding;
         i.checkNotNull(binding);
         ((RecyclerView) binding.recyclerView).setAdapter(null);
+        this.adapter.removeLoadStateListener(loadStateListener);
         this.binding = null;
     }
 
@@ -175,7 +177,8 @@ public final class CourseFragment extends y_2 implements GeneratedComponentOwner
         // 1.
         androidx.recyclerview.widget.ConcatAdapter concatAdapter = adapter.B(header, footer);
         ((RecyclerView) binding1.recyclerView).setAdapter(concatAdapter);
-        adapter.addLoadStateListener(new LoadStateHandler(this, 0));
+        loadStateListener = new LoadStateHandler(this, 0);
+        adapter.addLoadStateListener(loadStateListener);
         // A new collection is launched each time the view is created.
         CoroutineLauncher.launch(h0.g(y()), null, null, new CourseStateCollector(this, null), 3);
         ItemHeaderBinding binding2 = this.binding;

@@ -88,6 +88,7 @@ public final class NotificationsFragment extends Fragment implements MenuCallbac
     public boolean injected = false;
     public final NotificationAdapter adapter;
     public final ListenableLazy viewModel;
+    private k_2 loadStateListener;
 
     public NotificationsFragment() {
         // The adapter is created once per fragment instance and reused by every view this fragment
@@ -182,6 +183,7 @@ public final class NotificationsFragment extends Fragment implements MenuCallbac
         // The adapter field outlives the view, so it is detached here to stop it holding on to the
         // destroyed RecyclerView.
         this.binding.recyclerView.setAdapter(null);
+        this.adapter.removeLoadStateListener(loadStateListener);
         // From here until the next onCreateView, any access through binding throws
         // NullPointerException.
         this.binding = null;
@@ -209,7 +211,8 @@ public final class NotificationsFragment extends Fragment implements MenuCallbac
                 new MultiTypeAdapter(new NotificationsFragmentFunction(this, 1)));
 
         binding.recyclerView.setAdapter(adapter);
-        this.adapter.addLoadStateListener(new k_2(this, 16));
+        loadStateListener = new k_2(this, 16);
+        this.adapter.addLoadStateListener(loadStateListener);
 
         // This launches from the view lifecycle owner, not the fragment, so each recreated view
         // starts its own load.

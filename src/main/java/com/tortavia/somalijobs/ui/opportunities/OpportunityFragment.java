@@ -72,6 +72,7 @@ public final class OpportunityFragment extends Fragment implements GeneratedComp
      * the old list.
      */
     public final ListingAdapter detailAdapter = new ListingAdapter(new ItemDiffCallback(24), 2);
+    private OpportunityFragmentCallback loadStateListener;
     public final ListenableLazy viewModel;
 
     public OpportunityFragment() {
@@ -127,6 +128,7 @@ public final class OpportunityFragment extends Fragment implements GeneratedComp
         // The list drops the long-lived detailAdapter before the binding is released.
         super.onDestroyView();
         ((RecyclerView) this.binding.list).setAdapter(null);
+        this.detailAdapter.removeLoadStateListener(loadStateListener);
         this.binding = null;
     }
 
@@ -147,7 +149,8 @@ public final class OpportunityFragment extends Fragment implements GeneratedComp
                 new MultiTypeAdapter(new OpportunityFragmentFunction(this, 1)));
         ((RecyclerView) binding.list).setAdapter(adapter);
 
-        this.detailAdapter.addLoadStateListener(new OpportunityFragmentCallback(this, 0));
+        loadStateListener = new OpportunityFragmentCallback(this, 0);
+        this.detailAdapter.addLoadStateListener(loadStateListener);
 
         // Each created view starts a fresh load coroutine, scoped from the view lifecycle owner.
         CoroutineLauncher.launch(h0.g(getViewLifecycleOwner()), null, null,

@@ -91,6 +91,7 @@ public final class TenderFragment extends BaseFragment implements GeneratedCompo
      * created.
      */
     public final FeedAdapter listAdapterHelper = new FeedAdapter(0);
+    private TenderLoadStateListener loadStateListener;
     // The same adapter, under the name the retry click reads it by
     public final FeedAdapter adapter = listAdapterHelper;
     public final ViewModelLazy viewModel;
@@ -193,7 +194,8 @@ public final class TenderFragment extends BaseFragment implements GeneratedCompo
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new TenderRetryCallback(this, 1));
         androidx.recyclerview.widget.ConcatAdapter combined = this.listAdapterHelper.B(postAdapter, multiTypeAdapter);
         binding2.recyclerView.setAdapter(combined);
-        this.listAdapterHelper.addLoadStateListener(new TenderLoadStateListener(this, 0));
+        loadStateListener = new TenderLoadStateListener(this, 0);
+        this.listAdapterHelper.addLoadStateListener(loadStateListener);
 
         // Launched on the view lifecycle owner rather than the fragment, so the work belongs to
         // this view instance.
@@ -234,6 +236,7 @@ public final class TenderFragment extends BaseFragment implements GeneratedCompo
         // Detaching first stops the long-lived adapter from holding the old RecyclerView. This
         // needs a view to exist; otherwise checkNotNull throws.
         binding.recyclerView.setAdapter(null);
+        this.listAdapterHelper.removeLoadStateListener(loadStateListener);
         this.binding = null;
     }
 
