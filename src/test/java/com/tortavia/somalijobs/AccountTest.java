@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tortavia.somalijobs.createaccount.SignActivity;
 import com.tortavia.somalijobs.main.MainActivity;
+import com.tortavia.somalijobs.ui.search.SearchFragment;
 import com.tortavia.somalijobs.utility.FirebaseMessagingService;
 
 import in.aabhasjindal.otptextview.OtpTextView;
@@ -183,6 +184,9 @@ public class AccountTest {
         assertTrue(await(activity, "Hormuud Telecom posted a job") && await(activity, "UNICEF Somalia posted a tender"));
         java.util.List<String> texts = AppRun.texts(activity.findViewById(R.id.recyclerView));
         assertTrue(texts.indexOf("Accountant") < texts.indexOf("Supply of solar water pumps"));
+        // The toolbar's search still opens from here
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        AppRun.waitFor(() -> shown(activity) instanceof SearchFragment);
     }
 
     @Test

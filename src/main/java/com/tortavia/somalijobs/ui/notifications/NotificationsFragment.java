@@ -238,7 +238,8 @@ public final class NotificationsFragment extends Fragment implements MenuCallbac
 
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
-        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
+        // The screen adds no menu items of its own, so every item is passed on.
+        return false;
     }
 
     @Override
