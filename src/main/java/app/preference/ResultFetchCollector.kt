@@ -3,7 +3,7 @@ package app.preference
 import androidx.lifecycle.LiveDataScope
 import app.remote.loading
 import com.tortavia.somalijobs.data.remote.Result
-import app.jobs.remote.LoadResultContinuation2
+import app.jobs.remote.LoadPreferencesContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ private suspend fun PreferenceViewModel.ResultFetchCollector(
     // Loading is emitted first, so observers see it before the IO call returns.
     FlowCollector.emit(Result.loading())
     val emit = withContext(Dispatchers.IO) {
-        app.jobs.remote.LoadResultContinuation2(repository)(this)
+        app.jobs.remote.LoadPreferencesContinuation(repository)(this)
     } as Result<*>
     FlowCollector.emit(emit)
 }

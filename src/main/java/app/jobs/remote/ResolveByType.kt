@@ -18,7 +18,7 @@ class ResolveByType(
             "Title" -> scope.emit(source.execute { source.jobsApi.suggestJobTitles(key) })
             "Category" -> scope.emit(source.execute(SectionLookupJob(source, key)::invoke))
             "Company" -> scope.emit(source.execute { fetchLocation(source, key) })
-            "Location" -> scope.emit(source.execute { fetchByKey3(source, key) })
+            "Location" -> scope.emit(source.execute { fetchLocationSuggestions(source, key) })
             "Organization" -> {
                 scope.emit(source.execute { fetchSearchByKey(source, key) })
             }

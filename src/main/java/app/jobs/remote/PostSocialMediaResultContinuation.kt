@@ -3,7 +3,7 @@ package app.jobs.remote
 import com.tortavia.somalijobs.data.remote.Result
 import okhttp3.RequestBody
 
-class FetchByKeyResultContinuation(
+class PostSocialMediaResultContinuation(
     private val dataSource: SocialMediaServiceHolder,
     private val requestBuilder: RequestBody,
 ) {
@@ -11,5 +11,5 @@ class FetchByKeyResultContinuation(
      * Wraps the raw social-media post through the holder's execute.
      */
     suspend operator fun invoke(): Result<*> =
-        dataSource.execute(FetchByKeyContinuation2(dataSource, requestBuilder)::invoke)
+        dataSource.execute(PostSocialMediaContinuation(dataSource, requestBuilder)::invoke)
 }

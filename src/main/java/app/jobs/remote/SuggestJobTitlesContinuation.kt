@@ -3,7 +3,7 @@ package app.jobs.remote
 import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CollectResultContinuation2(private val repository: LookupServiceHolder, private val key: String) {
+internal class SuggestJobTitlesContinuation(private val repository: LookupServiceHolder, private val key: String) {
     /**
      * Emits exactly one Result per invocation and then returns, without looping or retrying.
      */

@@ -3,7 +3,7 @@ package app.jobs.remote
 import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.CoroutineScope
 
-class LoadResultContinuation2(
+class LoadPreferencesContinuation(
     private val repository: NetworkRepository
 ) : suspend (CoroutineScope) -> Result<*> {
     /**

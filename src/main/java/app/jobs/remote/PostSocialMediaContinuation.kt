@@ -2,7 +2,7 @@ package app.jobs.remote
 
 import okhttp3.RequestBody
 
-class FetchByKeyContinuation2(
+class PostSocialMediaContinuation(
     private val dataSource: SocialMediaServiceHolder,
     private val requestBuilder: RequestBody,
 ) {

@@ -3,6 +3,6 @@ package app.jobs.remote
 import com.tortavia.somalijobs.data.remote.Result
 
 /** Fetches the job detail for [name] from the remote service and maps the response to a [Result]. */
-internal suspend fun fetchByNameResult2(holder: JobDetailHolder,
+internal suspend fun fetchJobDetailResult(holder: JobDetailHolder,
                                         name: String): Result<*>
-{ return holder.getResult { fetchByName2(holder, name) } }
+{ return holder.getResult { fetchJobDetailResponse(holder, name) } }
