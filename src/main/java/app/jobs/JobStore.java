@@ -643,8 +643,8 @@ public class JobStore implements ResourceFactory, ViewInsetsHandler, AssetFetche
     }
 
     @Override
-    public void onItemRangeChanged(int start, int count) {
-        ((BaseRecyclerAdapter) this.target).notifyItemMoved(start, count);
+    public void onItemMoved(int fromPosition, int toPosition) {
+        ((BaseRecyclerAdapter) this.target).notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface AdapterDelegate {
 
     void onItemRangeRemoved(int start, int count);
 
-    void onItemRangeChanged(int start, int count);
+    void onItemMoved(int fromPosition, int toPosition);
 
     void onItemRangeChangedWithPayload(int start, int count, Object payload);
 }
