@@ -3,7 +3,7 @@ package app.jobs.ui;
 import androidx.navigation.NavController;
 import A0.v_2;
 
-import E0.S_2;
+import kotlin.jvm.functions.Function2;
 
 import app.attachments.AttachmentViewHolder;
 import app.companies.CompanyAdapter;
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A checked box is reported as true with the name and marked followed locally.
                     // When the adapter is not selectable, the check is undone instead.
                     if (companyAdapter.selectable) {
-                        ((S_2) companyAdapter.listener).invoke(Boolean.TRUE, company.getName());
+                        ((Function2) companyAdapter.listener).invoke(Boolean.TRUE, company.getName());
                         company.set_followed(1);
                     }
                     else {
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                     }
                     if (companyAdapter3.selectable) {
-                        ((S_2) companyAdapter3.listener).invoke(Boolean.TRUE, followingCompanies2.getName());
+                        ((Function2) companyAdapter3.listener).invoke(Boolean.TRUE, followingCompanies2.getName());
                         followingCompanies2.set_followed(1);
                     }
                     else {

@@ -38,7 +38,7 @@ import tender.TenderDetailLoadCoroutine;
 import app.jobs.detail.JobDetailLoadCoroutine;
 
 /* Two-argument callbacks merged into one class; branch selects which one runs. */
-public final class FragmentActionLambda extends Lambda implements Function2, E0.S_2 {
+public final class FragmentActionLambda extends Lambda implements Function2 {
     /**
      * Picks which callback invoke runs, and must match the class of target, because each case
      * casts target to its own fragment or model type.

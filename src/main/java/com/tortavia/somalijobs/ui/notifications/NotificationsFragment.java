@@ -6,7 +6,6 @@ import app.ui.actions.FragmentActionLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.NotImplementedException;
 
 import menu.MenuCallbacks;
 

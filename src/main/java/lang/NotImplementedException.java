@@ -1,8 +1,0 @@
-package lang;
-
-/** Thrown by a callback that is not written yet, as Kotlin's TODO() throws NotImplementedError. */
-public final class NotImplementedException extends Error {
-    public NotImplementedException(String message) {
-        super(message);
-    }
-}
