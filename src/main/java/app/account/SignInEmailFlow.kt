@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import app.jobs.remote.JobsFetchCollector
+import app.jobs.remote.ChangePasswordCollector
 import app.remote.loading
 import app.ui.actions.ProducerFlow
 import com.tortavia.somalijobs.data.remote.Result
@@ -15,5 +15,5 @@ import kotlinx.coroutines.flow.flowOn
 fun EmailVerificationViewModel.signInEmailFlow(email: String, password: String) = liveData {
     emit(Result.loading())
     // emitSource keeps this source attached while the liveData block's scope stays active.
-    emitSource(ProducerFlow(JobsFetchCollector(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
+    emitSource(ProducerFlow(ChangePasswordCollector(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
 }

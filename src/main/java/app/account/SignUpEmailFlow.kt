@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import app.jobs.remote.SearchJobsCollector
+import app.jobs.remote.ChangeEmailCollector
 import app.remote.loading
 import app.ui.actions.ProducerFlow
 import com.tortavia.somalijobs.data.remote.Result
@@ -15,5 +15,5 @@ import kotlinx.coroutines.flow.flowOn
 fun EmailVerificationViewModel.signUpEmailFlow(email: String, password: String) = liveData {
     emit(Result.loading())
     // The collector runs on Dispatchers.IO, and its results follow loading through emitSource.
-    emitSource(ProducerFlow(SearchJobsCollector(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
+    emitSource(ProducerFlow(ChangeEmailCollector(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
 }

@@ -2,7 +2,7 @@ package app.preference
 
 import androidx.lifecycle.LiveDataScope
 import app.remote.loading
-import app.jobs.remote.UploadResultContinuation
+import app.jobs.remote.SendFeedbackResultContinuation
 import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ private suspend fun PreferenceViewModel.BodyResultFetchCollector(
     // second emission.
     FlowCollector.emit(Result.loading())
     val responseFlow = withContext(Dispatchers.IO) {
-        app.jobs.remote.UploadResultContinuation(repository, data)(this)
+        app.jobs.remote.SendFeedbackResultContinuation(repository, data)(this)
     } as Result<*>
     FlowCollector.emit(responseFlow)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import app.ui.actions.ProducerFlow
-import app.jobs.remote.BodyUploadCollector
+import app.jobs.remote.SendFeedbackCollector
 import app.jobs.remote.ServiceWrapper
 import app.remote.loading
 import com.tortavia.somalijobs.data.remote.Result
@@ -18,7 +18,7 @@ internal fun <K> ServiceWrapper.resultPublisher(body: RequestBody): LiveData<Res
         emit(Result.loading())
         // flowOn moves the upload's collection onto the IO dispatcher, off the main thread.
         val source = ProducerFlow<Result<*>>(
-            BodyUploadCollector(
+            SendFeedbackCollector(
                 repository = this@resultPublisher,
                 body = body
             )

@@ -1,7 +1,7 @@
 package apply.preview
 
 import androidx.lifecycle.LiveDataScope
-import app.jobs.remote.StoreResultJob
+import app.jobs.remote.FetchAppliedJobsResultJob
 import app.remote.loading
 import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 class AppliedJobsLoadBlock(val viewModel: f) : suspend (LiveDataScope<Result<*>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Result<*>>) {
         scope.emit(Result.loading())
-        scope.emit(withContext(Dispatchers.IO) { StoreResultJob(viewModel.repository)() })
+        scope.emit(withContext(Dispatchers.IO) { FetchAppliedJobsResultJob(viewModel.repository)() })
     }
 }

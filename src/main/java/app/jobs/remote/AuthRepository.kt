@@ -43,7 +43,7 @@ class AuthRepository(private val api: JobsApi, private val preferences: Preferen
 
     /** Checks the code mailed to [email]: the sign-in check for FORGET, the sign-up check otherwise. */
     suspend fun verify(type: com.tortavia.somalijobs.data.model.TYPE, email: String, otp: String) =
-        fetchTypedJobsResult(FirebaseTokenProvider(api, preferences), type, email, otp)
+        verifyCodeResult(FirebaseTokenProvider(api, preferences), type, email, otp)
 
     /** Signs in with a Google id token. */
     fun emitSearchResult(idToken: String): Flow<Result<*>> = flow { emit(call { api.signInWithGoogle(idToken) }) }

@@ -10,7 +10,7 @@ import com.tortavia.somalijobs.data.remote.Result
 internal suspend fun fetchByType(type: String, provider: SourceProvider): Result<*>
 {
     return when (type){
-        "Location" -> provider.getResult { StoreSyncJob(provider)() }
+        "Location" -> provider.getResult { FetchCitiesJob(provider)() }
         "Category" -> provider.getResult { fetchCategories(provider) }
         else -> Result(
             LoadState.ERROR,

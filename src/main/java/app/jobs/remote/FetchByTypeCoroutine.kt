@@ -13,13 +13,13 @@ internal class FetchByTypeCoroutine(
         // Matching is exact and case-sensitive, so "Job" falls into the silent else branch.
         when (type) {
             "job" -> {
-                val result = repository.request(GetById(repository, id)::invoke)
+                val result = repository.request(GetJobDetail(repository, id)::invoke)
                 // What is emitted is whatever deleteIfNotFound returns for this id, not the raw
                 // result.
                 collector.emit(repository.deleteIfNotFound(id, result))
             }
             "tender" -> {
-                val result = repository.request(GetDetailsById(repository, id)::invoke)
+                val result = repository.request(GetTenderDetail(repository, id)::invoke)
                 collector.emit(repository.deleteIfNotFound(id, result))
             }
             "course" -> {

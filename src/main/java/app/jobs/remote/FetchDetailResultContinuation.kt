@@ -8,5 +8,5 @@ internal class FetchDetailResultContinuation(private val request: RequestPart, p
      * The return type is inferred from execute rather than declared as Result<*>.
      */
     suspend operator fun invoke() =
-        repository.execute(RequestSourceContinuation(request, repository, requestBuilder)::invoke)
+        repository.execute(SaveWorkContinuation(request, repository, requestBuilder)::invoke)
 }

@@ -4,7 +4,7 @@ import com.tortavia.somalijobs.data.remote.Result
 
 class FetchJobsByFilter(private val repository: JobsServiceHolder) {
     suspend operator fun invoke(): Result<*> {
-        // No filter value is passed here; this runs FetchAllJobs through execute.
-        return repository.execute(FetchAllJobs(repository)::invoke)
+        // No filter value is passed here; this runs FetchTrendingJobs through execute.
+        return repository.execute(FetchTrendingJobs(repository)::invoke)
     }
 }

@@ -13,7 +13,7 @@ class ProfileCollector(
      * returns.
      */
     override suspend fun invoke(collector: FlowCollector<Result<*>>) {
-        val result = repository.request(CountContinuation(repository, email))
+        val result = repository.request(ResendChangeEmailOtpContinuation(repository, email))
         collector.emit(result)
     }
 }

@@ -7,7 +7,7 @@ import com.tortavia.somalijobs.data.remote.response.ProfileResponse
 internal class ProfileFetchCoroutine(private val apiClient: DatabaseHolder) {
 
     suspend operator fun invoke(): Result<ApiResponse<ProfileResponse>> {
-        val result = apiClient.request(GetUpdates(this.apiClient)::invoke)
+        val result = apiClient.request(GetProfile(this.apiClient)::invoke)
         val body = result.data
         // A null body leaves the stored profile untouched; the result is returned unchanged either
         // way.

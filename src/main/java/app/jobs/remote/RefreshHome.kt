@@ -7,7 +7,7 @@ import com.tortavia.somalijobs.data.remote.response.HomeResponse
 
 internal suspend fun refreshHome(homeRepository: DatabaseContext): Result<*> {
     val homeResult = homeRepository.execute {
-        fetchJobPreferences(
+        fetchHome(
             homeRepository
         )
     }

@@ -16,18 +16,18 @@ class ResolveByType(
         // collector gets no value. Each known type emits exactly one Result.
         when (type) {
             "Title" -> scope.emit(source.execute { source.jobsApi.suggestJobTitles(key) })
-            "Category" -> scope.emit(source.execute(SectionLookupJob(source, key)::invoke))
-            "Company" -> scope.emit(source.execute { fetchLocation(source, key) })
+            "Category" -> scope.emit(source.execute(SuggestCategoriesJob(source, key)::invoke))
+            "Company" -> scope.emit(source.execute { fetchCompanySuggestions(source, key) })
             "Location" -> scope.emit(source.execute { fetchLocationSuggestions(source, key) })
             "Organization" -> {
-                scope.emit(source.execute { fetchSearchByKey(source, key) })
+                scope.emit(source.execute { fetchOrganizationSuggestions(source, key) })
             }
-            "Skill" -> scope.emit(source.execute(SearchJobs(source, key)::invoke))
-            "Field" -> scope.emit(source.execute(GetByName(source, key)::invoke))
-            "Language" -> scope.emit(source.execute(SectionUpdateJob(source, key)::invoke))
-            "School" -> scope.emit(source.execute { fetchByIdentifier(source, key) })
-            "Institute" -> scope.emit(source.execute { fetchByCode(source, key) })
-            "academicTitle" -> scope.emit(source.execute(SectionFetchJob(source, key)::invoke))
+            "Skill" -> scope.emit(source.execute(SuggestSkillsJob(source, key)::invoke))
+            "Field" -> scope.emit(source.execute(SuggestFieldsOfStudyJob(source, key)::invoke))
+            "Language" -> scope.emit(source.execute(SuggestLanguagesJob(source, key)::invoke))
+            "School" -> scope.emit(source.execute { fetchSchoolSuggestions(source, key) })
+            "Institute" -> scope.emit(source.execute { fetchInstituteSuggestions(source, key) })
+            "academicTitle" -> scope.emit(source.execute(SuggestAcademicTitlesJob(source, key)::invoke))
         }
     }
 }

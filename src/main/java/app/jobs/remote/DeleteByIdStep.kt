@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-/**
- * Unlike the IO wrappers, this runs on whatever dispatcher the caller uses.
- */
-suspend fun DatabaseHolder.deleteByIdStep(jobId: Long) = safeCall {
-  source.removeLanguage(jobId)
-}

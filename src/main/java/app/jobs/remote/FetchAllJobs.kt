@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-class FetchAllJobs(private val repository: JobsServiceHolder) {
-    /**
-     * Calls getTrendingJobs; FetchJobsByFilter runs this through execute to get a Result.
-     */
-    suspend operator fun invoke() = repository.jobsApi.getTrendingJobs()
-}

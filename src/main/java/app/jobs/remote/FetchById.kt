@@ -1,7 +1,0 @@
-package app.jobs.remote
-
-/**
- * Passes jobId straight to source.removeWork, without execute wrapping.
- */
-internal suspend fun fetchById(apiRepository: DatabaseHolder, jobId: Long) =
-    apiRepository.source.removeWork(jobId)

@@ -1,6 +1,0 @@
-package app.jobs.remote
-
-/**
- * Passes timestamp unchanged to source.removeTraining, without execute wrapping.
- */
-internal suspend fun fetchByKey(apiRepository: DatabaseHolder, timestamp: Long) = apiRepository.source.removeTraining(timestamp)

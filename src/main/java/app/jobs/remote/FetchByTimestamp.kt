@@ -1,7 +1,0 @@
-package app.jobs.remote
-
-/**
- * Forwards timestamp unchanged to source.removeEducation, without execute wrapping.
- */
-internal suspend fun fetchByTimestamp(apiRepository: DatabaseHolder, timestamp: Long) =
-    apiRepository.source.removeEducation(timestamp)

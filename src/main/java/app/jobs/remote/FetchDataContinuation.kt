@@ -1,4 +1,0 @@
-package app.jobs.remote
-
-/** Fetches the data from the owner's service. */
-internal suspend fun fetchData(owner: SourceOwner): retrofit2.Response<*>  { return owner.source.getTraining() }

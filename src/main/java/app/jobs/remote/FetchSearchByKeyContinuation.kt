@@ -1,9 +1,0 @@
-package app.jobs.remote
-
-/** Calls the remote suggest-companies endpoint for [key] and returns the raw response. */
-internal suspend fun fetchSearchByKey(holder: ApiClient,
-                                      key: String): retrofit2.Response<*>
-{
-    // Returns the raw response unchanged; key is passed through as given.
-    return holder.source.suggestCompanies(key)
-}

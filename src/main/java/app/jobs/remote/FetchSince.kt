@@ -1,7 +1,0 @@
-package app.jobs.remote
-
-/**
- * Forwards timestamp unchanged to source.removeCertificate, without execute wrapping.
- */
-internal suspend fun fetchSince(apiRepository: DatabaseHolder, timestamp: Long) =
-    apiRepository.source.removeCertificate(timestamp)

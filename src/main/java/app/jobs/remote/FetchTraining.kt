@@ -1,0 +1,4 @@
+package app.jobs.remote
+
+/** Fetches the data from the owner's service. */
+internal suspend fun fetchTraining(owner: SourceOwner): retrofit2.Response<*>  { return owner.source.getTraining() }

@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-import com.tortavia.somalijobs.data.model.TYPE
-import com.tortavia.somalijobs.data.remote.Result
-
-/** Fetches jobs for the given [TYPE] filter and maps the response to a [Result]. */
-internal suspend fun fetchTypedJobsResult(provider: FirebaseTokenProvider, type: TYPE, filter: String, filerValue: String)
-: Result<*> { return provider.getResult { fetchTypedJobs(provider, type,  filter, filerValue) } }

@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-class GetUpdates(private val source: DatabaseHolder) {
-    /**
-     * Takes no arguments and reads the profile through getProfile on jobsApi.
-     */
-    suspend operator fun invoke() = source.jobsApi.getProfile()
-}

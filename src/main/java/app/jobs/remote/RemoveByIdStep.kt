@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-/**
- * There is no withContext here, so the caller's dispatcher determines the thread.
- */
-suspend fun DatabaseHolder.removeByIdStep(jobId: Long) = safeCall {
-  source.removeSkill(jobId)
-}

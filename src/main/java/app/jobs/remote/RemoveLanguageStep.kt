@@ -1,0 +1,8 @@
+package app.jobs.remote
+
+/**
+ * Unlike the IO wrappers, this runs on whatever dispatcher the caller uses.
+ */
+suspend fun DatabaseHolder.removeLanguageStep(jobId: Long) = safeCall {
+  source.removeLanguage(jobId)
+}

@@ -1,0 +1,8 @@
+package app.jobs.remote
+
+/**
+ * There is no withContext here, so the caller's dispatcher determines the thread.
+ */
+suspend fun DatabaseHolder.removeSkillStep(jobId: Long) = safeCall {
+  source.removeSkill(jobId)
+}

@@ -1,8 +1,0 @@
-package app.jobs.remote
-
-class SearchJobs(private val source: ApiClient, private val query: String) {
-    /**
-     * Sends query to suggestSkills; ResolveByType uses this for "Skill" lookups.
-     */
-    suspend operator fun invoke() = source.jobsApi.suggestSkills(query)
-}

@@ -1,7 +1,0 @@
-package app.jobs.remote
-
-/**
- * Argument order matters: keyword, category, location go to resetPassword positionally.
- */
-internal suspend fun submitQuery(repository: FirebaseTokenProvider, keyword: String, category: String, location: String) =
-    repository.source.resetPassword(keyword, category, location)
