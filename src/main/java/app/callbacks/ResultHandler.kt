@@ -49,10 +49,10 @@ import com.tortavia.somalijobs.ui.search.detail.SearchDetailFragment
 import coroutines.CoroutineLauncher
 import app.resume.listeners.DialogClickListener
 import education.EducationFragmentClickListener
-import kotlinx.coroutines.Job as CancellableJob
+import kotlinx.coroutines.Job
 import language.LanguageFragmentClickListener
 import app.actions.AdItemBinding
-import androidx.navigation.NavBackStackEntry as ProfileDataSource
+import androidx.navigation.NavBackStackEntry
 import navigator.EntryNavigator
 import navigator.EntryObserver
 import pager.LoadStateDispatcher
@@ -118,7 +118,7 @@ class ResultHandler(
                 Unit
             }
             1 -> {
-                val entry = value as ProfileDataSource
+                val entry = value as NavBackStackEntry
                 EntryObserver(0, target as EntryNavigator, entry)
             }
             2 -> {
@@ -149,7 +149,7 @@ class ResultHandler(
                 Unit
             }
             4 -> {
-                ((target as AdItemBinding).job as CancellableJob).cancel(null)
+                ((target as AdItemBinding).job as Job).cancel(null)
                 Unit
             }
             5 -> {

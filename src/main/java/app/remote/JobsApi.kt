@@ -1,11 +1,10 @@
 package app.remote
 
 import retrofit2.Response
-// The shrunk names the interface was recovered with, kept for its annotation lines
-import retrofit2.http.Body as a_2
-import retrofit2.http.Field as c_2
-import retrofit2.http.FormUrlEncoded as e_2
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 import com.tortavia.somalijobs.data.model.AppliedJobs
 import com.tortavia.somalijobs.data.model.Blog
@@ -49,405 +48,405 @@ import okhttp3.RequestBody
  */
 interface JobsApi {
 
-    @o_2("launcher")
+    @POST("launcher")
     suspend fun getLauncher(): Response<SessionResponse>
 
     /**
      * Email comes before otp here, as in verifySignup and verifyChangeEmail.
      */
-    @e_2
-    @o_2("signin/verify")
-    suspend fun verifySignin(@c_2("email") email: String?, @c_2("otp") otp: String?): Response<LoginResponse>
+    @FormUrlEncoded
+    @POST("signin/verify")
+    suspend fun verifySignin(@Field("email") email: String?, @Field("otp") otp: String?): Response<LoginResponse>
 
-    @e_2
-    @o_2("signin")
-    suspend fun signIn(@c_2("email") email: String?, @c_2("password") password: String?, @c_2("token") token: String?): Response<LoginResponse>
+    @FormUrlEncoded
+    @POST("signin")
+    suspend fun signIn(@Field("email") email: String?, @Field("password") password: String?, @Field("token") token: String?): Response<LoginResponse>
 
     /**
      * Order here is otp, email, password, unlike the verify calls where email comes first; all are
      * Strings, so a swapped call still compiles.
      */
-    @e_2
-    @o_2("signin/new-password")
-    suspend fun resetPassword(@c_2("otp") otp: String?, @c_2("email") email: String?, @c_2("password") password: String?): Response<LoginResponse>
+    @FormUrlEncoded
+    @POST("signin/new-password")
+    suspend fun resetPassword(@Field("otp") otp: String?, @Field("email") email: String?, @Field("password") password: String?): Response<LoginResponse>
 
     /**
      * Sends only the email; resetPassword takes the otp, the email and the new password.
      */
-    @e_2
-    @o_2("signin/forget")
-    suspend fun forgetPassword(@c_2("email") email: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("signin/forget")
+    suspend fun forgetPassword(@Field("email") email: String?): Response<SingleResponse>
 
     /**
      * Sign-up yields only a SingleResponse; a LoginResponse comes back from verifySignup, which
      * needs the email and otp.
      */
-    @o_2("signup")
-    suspend fun signUp(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("signup")
+    suspend fun signUp(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @e_2
-    @o_2("signup/verify")
-    suspend fun verifySignup(@c_2("email") email: String?, @c_2("otp") otp: String?): Response<LoginResponse>
+    @FormUrlEncoded
+    @POST("signup/verify")
+    suspend fun verifySignup(@Field("email") email: String?, @Field("otp") otp: String?): Response<LoginResponse>
 
-    @e_2
-    @o_2("signup/resend_otp")
-    suspend fun resendSignupOtp(@c_2("email") email: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("signup/resend_otp")
+    suspend fun resendSignupOtp(@Field("email") email: String?): Response<SingleResponse>
 
-    @o_2("auth/save")
-    suspend fun saveAuth(@a_2 requestBody: RequestBody): Response<LoginResponse>
+    @POST("auth/save")
+    suspend fun saveAuth(@Body requestBody: RequestBody): Response<LoginResponse>
 
-    @e_2
-    @o_2("auth/google")
-    suspend fun signInWithGoogle(@c_2("idToken") idToken: String?): Response<LoginResponse>
+    @FormUrlEncoded
+    @POST("auth/google")
+    suspend fun signInWithGoogle(@Field("idToken") idToken: String?): Response<LoginResponse>
 
     /**
      * Profile reads take no user id; each result is wrapped in ApiResponse inside Response.
      */
-    @o_2("profile")
+    @POST("profile")
     suspend fun getProfile(): Response<ApiResponse<ProfileResponse>>
 
-    @o_2("profile/languages")
+    @POST("profile/languages")
     suspend fun getLanguages(): Response<ApiResponse<LanguageResponse>>
 
     /**
      * Wraps the Skill model itself rather than a dedicated response class like the neighbouring
      * reads.
      */
-    @o_2("profile/skills")
+    @POST("profile/skills")
     suspend fun getSkills(): Response<ApiResponse<Skill>>
 
-    @o_2("profile/training")
+    @POST("profile/training")
     suspend fun getTraining(): Response<ApiResponse<TrainingResponse>>
 
-    @o_2("profile/references")
+    @POST("profile/references")
     suspend fun getReferences(): Response<ApiResponse<ReferenceResponse>>
 
-    @o_2("profile/certificates")
+    @POST("profile/certificates")
     suspend fun getCertificates(): Response<ApiResponse<CertificationResponse>>
 
-    @o_2("profile/work")
+    @POST("profile/work")
     suspend fun getWork(): Response<ApiResponse<WorkResponse>>
 
-    @o_2("profile/education")
+    @POST("profile/education")
     suspend fun getEducation(): Response<ApiResponse<EducationResponse>>
 
-    @o_2("profile/social-media")
+    @POST("profile/social-media")
     suspend fun getSocialMedia(): Response<ApiResponse<Contact>>
 
-    @o_2("profile/preferences")
+    @POST("profile/preferences")
     suspend fun getPreferences(): Response<ApiResponse<JobPreferenceResponse>>
 
-    @o_2("profile/insert")
-    suspend fun insertProfile(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/insert")
+    suspend fun insertProfile(@Body requestBody: RequestBody): Response<SingleResponse>
 
     /**
      * The key is spelled "extention"; the string, not the Java parameter name, must match what the
      * server reads.
      */
-    @e_2
-    @o_2("profile/image")
-    suspend fun updateImage(@c_2("image") image: String?, @c_2("extention") extension: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/image")
+    suspend fun updateImage(@Field("image") image: String?, @Field("extention") extension: String?): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/about")
-    suspend fun updateAbout(@c_2("about") about: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/about")
+    suspend fun updateAbout(@Field("about") about: String?): Response<SingleResponse>
 
-    @o_2("profile/education/update")
-    suspend fun updateEducation(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/education/update")
+    suspend fun updateEducation(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/work/update")
-    suspend fun updateWork(@a_2 work: RequestBody): Response<SingleResponse>
+    @POST("profile/work/update")
+    suspend fun updateWork(@Body work: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/certificates/update")
-    suspend fun updateCertificates(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/certificates/update")
+    suspend fun updateCertificates(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/preferences/change")
-    suspend fun changePreferences(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/preferences/change")
+    suspend fun changePreferences(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/training/update")
-    suspend fun updateTraining(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/training/update")
+    suspend fun updateTraining(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/preferences/signup-change")
-    suspend fun updateSignupPreferences(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/preferences/signup-change")
+    suspend fun updateSignupPreferences(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/references/update")
-    suspend fun updateReferences(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/references/update")
+    suspend fun updateReferences(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/skills/update")
-    suspend fun updateSkills(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/skills/update")
+    suspend fun updateSkills(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/languages/update")
-    suspend fun updateLanguages(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/languages/update")
+    suspend fun updateLanguages(@Body requestBody: RequestBody): Response<SingleResponse>
 
     /**
      * Remove calls take a long id, while removeApplication, the detail calls and getCompany take
      * ids as String.
      */
-    @e_2
-    @o_2("profile/education/remove")
-    suspend fun removeEducation(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/education/remove")
+    suspend fun removeEducation(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/work/remove")
-    suspend fun removeWork(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/work/remove")
+    suspend fun removeWork(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/certificates/remove")
-    suspend fun removeCertificate(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/certificates/remove")
+    suspend fun removeCertificate(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/training/remove")
-    suspend fun removeTraining(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/training/remove")
+    suspend fun removeTraining(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/skills/remove")
-    suspend fun removeSkill(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/skills/remove")
+    suspend fun removeSkill(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/languages/remove")
-    suspend fun removeLanguage(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/languages/remove")
+    suspend fun removeLanguage(@Field("id") id: Long): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/references/remove")
-    suspend fun removeReference(@c_2("id") id: Long): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/references/remove")
+    suspend fun removeReference(@Field("id") id: Long): Response<SingleResponse>
 
     /**
      * Inserts and updates send the whole item as a request body; only removals send a single id.
      */
-    @o_2("profile/certificates/insert")
-    suspend fun insertCertificate(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/certificates/insert")
+    suspend fun insertCertificate(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/training/insert")
-    suspend fun insertTraining(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/training/insert")
+    suspend fun insertTraining(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/work/insert")
-    suspend fun insertWork(@a_2 work: RequestBody): Response<SingleResponse>
+    @POST("profile/work/insert")
+    suspend fun insertWork(@Body work: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/skills/insert")
-    suspend fun insertSkill(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/skills/insert")
+    suspend fun insertSkill(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/education/insert")
-    suspend fun insertEducation(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/education/insert")
+    suspend fun insertEducation(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/languages/insert")
-    suspend fun insertLanguages(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/languages/insert")
+    suspend fun insertLanguages(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/references/insert")
-    suspend fun insertReferences(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("profile/references/insert")
+    suspend fun insertReferences(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("profile/social-media/post")
-    suspend fun postSocialMedia(@a_2 socialMedia: RequestBody): Response<SingleResponse>
+    @POST("profile/social-media/post")
+    suspend fun postSocialMedia(@Body socialMedia: RequestBody): Response<SingleResponse>
 
-    @e_2
-    @o_2("/profile/change-email/resend_otp")
-    suspend fun resendChangeEmailOtp(@c_2("email") email: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("/profile/change-email/resend_otp")
+    suspend fun resendChangeEmailOtp(@Field("email") email: String?): Response<SingleResponse>
 
-    @e_2
-    @o_2("profile/change-email/verify")
-    suspend fun verifyChangeEmail(@c_2("email") email: String?, @c_2("otp") otp: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/change-email/verify")
+    suspend fun verifyChangeEmail(@Field("email") email: String?, @Field("otp") otp: String?): Response<SingleResponse>
 
     /**
      * Takes email and password; the otp for this flow goes to verifyChangeEmail, which takes email
      * first.
      */
-    @e_2
-    @o_2("profile/change-email")
-    suspend fun changeEmail(@c_2("email") newEmail: String?, @c_2("password") password: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/change-email")
+    suspend fun changeEmail(@Field("email") newEmail: String?, @Field("password") password: String?): Response<SingleResponse>
 
     /**
      * The "current" field and the new "password" field are both Strings; keep the argument order
      * when calling.
      */
-    @e_2
-    @o_2("profile/change-password")
-    suspend fun changePassword(@c_2("current") current: String?, @c_2("password") password: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("profile/change-password")
+    suspend fun changePassword(@Field("current") current: String?, @Field("password") password: String?): Response<SingleResponse>
 
-    @o_2("check-updates")
+    @POST("check-updates")
     suspend fun checkUpdates(): Response<CheckUpdatesResponse>
 
     /**
      * The all-* calls and this one take nothing and return Personalized; the other suggestion
      * calls filter by a name string and return SearchResponse.
      */
-    @o_2("suggestions/languages")
+    @POST("suggestions/languages")
     suspend fun suggestLanguages(): Response<ApiResponse<Personalized>>
 
-    @e_2
-    @o_2("suggestions/languages-byname")
-    suspend fun suggestLanguagesByName(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/languages-byname")
+    suspend fun suggestLanguagesByName(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/academic-titles")
-    suspend fun suggestAcademicTitles(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/academic-titles")
+    suspend fun suggestAcademicTitles(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/job-titles")
-    suspend fun suggestJobTitles(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/job-titles")
+    suspend fun suggestJobTitles(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @o_2("suggestions/all-categories")
+    @POST("suggestions/all-categories")
     suspend fun getAllCategories(): Response<ApiResponse<Personalized>>
 
-    @e_2
-    @o_2("suggestions/categories")
-    suspend fun suggestCategories(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/categories")
+    suspend fun suggestCategories(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @o_2("suggestions/all-locations")
+    @POST("suggestions/all-locations")
     suspend fun getAllLocations(): Response<ApiResponse<Personalized>>
 
-    @e_2
-    @o_2("suggestions/locations")
-    suspend fun suggestLocations(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/locations")
+    suspend fun suggestLocations(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/skills")
-    suspend fun suggestSkills(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/skills")
+    suspend fun suggestSkills(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/schools")
-    suspend fun suggestSchools(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/schools")
+    suspend fun suggestSchools(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/fields-of-study")
-    suspend fun suggestFieldsOfStudy(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/fields-of-study")
+    suspend fun suggestFieldsOfStudy(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
-    @e_2
-    @o_2("suggestions/companies")
-    suspend fun suggestCompanies(@c_2("name") name: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("suggestions/companies")
+    suspend fun suggestCompanies(@Field("name") name: String?): Response<ApiResponse<SearchResponse>>
 
     /**
      * Paged list: page is a nullable Integer, and the result type is the body itself with no Response
      * wrapper, unlike most calls here.
      */
-    @e_2
-    @o_2("company/list")
-    suspend fun getCompanyList(@c_2("page") page: Int?): ApiResponse<FollowingCompanies>
+    @FormUrlEncoded
+    @POST("company/list")
+    suspend fun getCompanyList(@Field("page") page: Int?): ApiResponse<FollowingCompanies>
 
-    @e_2
-    @o_2("company/following")
-    suspend fun getFollowingCompanies(@c_2("page") page: Int?): ApiResponse<FollowingCompanies>
+    @FormUrlEncoded
+    @POST("company/following")
+    suspend fun getFollowingCompanies(@Field("page") page: Int?): ApiResponse<FollowingCompanies>
 
-    @e_2
-    @o_2("Jobs")
-    suspend fun getJobs(@c_2("page") page: Int?): JobResponse
+    @FormUrlEncoded
+    @POST("Jobs")
+    suspend fun getJobs(@Field("page") page: Int?): JobResponse
 
-    @e_2
-    @o_2("Blogs")
-    suspend fun getBlogs(@c_2("page") page: Int?): ApiResponse<Blog>
+    @FormUrlEncoded
+    @POST("Blogs")
+    suspend fun getBlogs(@Field("page") page: Int?): ApiResponse<Blog>
 
-    @e_2
-    @o_2("Courses")
-    suspend fun getCourses(@c_2("page") page: Int?): ApiResponse<Course>
+    @FormUrlEncoded
+    @POST("Courses")
+    suspend fun getCourses(@Field("page") page: Int?): ApiResponse<Course>
 
-    @e_2
-    @o_2("opportunities")
-    suspend fun getOpportunities(@c_2("page") page: Int?): ApiResponse<Opportunity>
+    @FormUrlEncoded
+    @POST("opportunities")
+    suspend fun getOpportunities(@Field("page") page: Int?): ApiResponse<Opportunity>
 
-    @e_2
-    @o_2("tenders")
-    suspend fun getTenders(@c_2("page") page: Int?): ApiResponse<Tender>
+    @FormUrlEncoded
+    @POST("tenders")
+    suspend fun getTenders(@Field("page") page: Int?): ApiResponse<Tender>
 
     /**
      * Unlike the other paged lists, page is a primitive int and can never be null.
      */
-    @e_2
-    @o_2("search")
-    suspend fun searchJobs(@c_2("page") page: Int, @c_2("search") search: String?): ApiResponse<Job>
+    @FormUrlEncoded
+    @POST("search")
+    suspend fun searchJobs(@Field("page") page: Int, @Field("search") search: String?): ApiResponse<Job>
 
-    @o_2("jobs/applied")
+    @POST("jobs/applied")
     suspend fun getAppliedJobs(): Response<ApiResponse<AppliedJobs>>
 
     /**
      * Applying sends a request body, while withdrawing sends only a String id under "id".
      */
-    @e_2
-    @o_2("jobs/remove-apply")
-    suspend fun removeApplication(@c_2("id") id: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("jobs/remove-apply")
+    suspend fun removeApplication(@Field("id") id: String?): Response<SingleResponse>
 
-    @o_2("jobs/apply")
-    suspend fun applyJob(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("jobs/apply")
+    suspend fun applyJob(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("messages/listing")
+    @POST("messages/listing")
     suspend fun getMessages(): Response<ApiResponse<Message>>
 
     /**
      * Messages are looked up by sender under the key "msg_sender", not by an id.
      */
-    @e_2
-    @o_2("messages/detail")
-    suspend fun getMessageDetail(@c_2("msg_sender") sender: String?): Response<ApiResponse<MessageResponse>>
+    @FormUrlEncoded
+    @POST("messages/detail")
+    suspend fun getMessageDetail(@Field("msg_sender") sender: String?): Response<ApiResponse<MessageResponse>>
 
-    @e_2
-    @o_2("Jobs/detail")
-    suspend fun getJobDetail(@c_2("id") id: String?): Response<ApiResponse<JobDetailResponse>>
+    @FormUrlEncoded
+    @POST("Jobs/detail")
+    suspend fun getJobDetail(@Field("id") id: String?): Response<ApiResponse<JobDetailResponse>>
 
     /**
      * Course, tender and opportunity details all decode into JobDetailResponse, as job details do,
      * so changing that class affects all four calls.
      */
-    @e_2
-    @o_2("Courses/detail")
-    suspend fun getCourseDetail(@c_2("id") id: String?): Response<ApiResponse<JobDetailResponse>>
+    @FormUrlEncoded
+    @POST("Courses/detail")
+    suspend fun getCourseDetail(@Field("id") id: String?): Response<ApiResponse<JobDetailResponse>>
 
-    @e_2
-    @o_2("tenders/detail")
-    suspend fun getTenderDetail(@c_2("id") id: String?): Response<ApiResponse<JobDetailResponse>>
+    @FormUrlEncoded
+    @POST("tenders/detail")
+    suspend fun getTenderDetail(@Field("id") id: String?): Response<ApiResponse<JobDetailResponse>>
 
-    @e_2
-    @o_2("opportunities/detail")
-    suspend fun getOpportunityDetail(@c_2("id") slug: String?): Response<ApiResponse<JobDetailResponse>>
+    @FormUrlEncoded
+    @POST("opportunities/detail")
+    suspend fun getOpportunityDetail(@Field("id") slug: String?): Response<ApiResponse<JobDetailResponse>>
 
-    @e_2
-    @o_2("Blogs/detail")
-    suspend fun getBlogDetail(@c_2("id") id: String?): Response<ApiResponse<BlogDetailResponse>>
+    @FormUrlEncoded
+    @POST("Blogs/detail")
+    suspend fun getBlogDetail(@Field("id") id: String?): Response<ApiResponse<BlogDetailResponse>>
 
     /**
      * Paged like the lists above: nullable Integer page, result type with no Response wrapper.
      */
-    @e_2
-    @o_2("notifications")
-    suspend fun getNotifications(@c_2("page") page: Int?): ApiResponse<NotificationResponse>
+    @FormUrlEncoded
+    @POST("notifications")
+    suspend fun getNotifications(@Field("page") page: Int?): ApiResponse<NotificationResponse>
 
-    @o_2("feedback")
-    suspend fun sendFeedback(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("feedback")
+    suspend fun sendFeedback(@Body requestBody: RequestBody): Response<SingleResponse>
 
-    @o_2("visitors")
-    suspend fun postVisitors(@a_2 requestBody: RequestBody): Response<SingleResponse>
+    @POST("visitors")
+    suspend fun postVisitors(@Body requestBody: RequestBody): Response<SingleResponse>
 
     /**
      * Takes a request body, as getRecommendedJobs does, while getTrendingJobs, getCategories and
      * getCities take nothing.
      */
-    @o_2("Home")
-    suspend fun getHome(@a_2 requestBody: RequestBody): Response<ApiResponse<HomeResponse>>
+    @POST("Home")
+    suspend fun getHome(@Body requestBody: RequestBody): Response<ApiResponse<HomeResponse>>
 
-    @e_2
-    @o_2("search/suggestions")
-    suspend fun getSearchSuggestions(@c_2("search") search: String?): Response<ApiResponse<SearchResponse>>
+    @FormUrlEncoded
+    @POST("search/suggestions")
+    suspend fun getSearchSuggestions(@Field("search") search: String?): Response<ApiResponse<SearchResponse>>
 
-    @o_2("Jobs/recommended")
-    suspend fun getRecommendedJobs(@a_2 requestBody: RequestBody): Response<ApiResponse<Job>>
+    @POST("Jobs/recommended")
+    suspend fun getRecommendedJobs(@Body requestBody: RequestBody): Response<ApiResponse<Job>>
 
-    @o_2("Jobs/category")
+    @POST("Jobs/category")
     suspend fun getCategories(): Response<ApiResponse<JobLocation>>
 
-    @o_2("Jobs/city")
+    @POST("Jobs/city")
     suspend fun getCities(): Response<ApiResponse<JobLocation>>
 
-    @o_2("Jobs/trending")
+    @POST("Jobs/trending")
     suspend fun getTrendingJobs(): Response<ApiResponse<Job>>
 
     /**
      * Follow and unfollow identify the company by a String value under the key "company".
      */
-    @e_2
-    @o_2("company/follow")
-    suspend fun followCompany(@c_2("company") company: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("company/follow")
+    suspend fun followCompany(@Field("company") company: String?): Response<SingleResponse>
 
-    @e_2
-    @o_2("company/unfollow")
-    suspend fun unfollowCompany(@c_2("company") company: String?): Response<SingleResponse>
+    @FormUrlEncoded
+    @POST("company/unfollow")
+    suspend fun unfollowCompany(@Field("company") company: String?): Response<SingleResponse>
 
-    @e_2
-    @o_2("company")
-    suspend fun getCompany(@c_2("id") key: String?): Response<ApiResponse<Company>>
+    @FormUrlEncoded
+    @POST("company")
+    suspend fun getCompany(@Field("id") key: String?): Response<ApiResponse<Company>>
 }

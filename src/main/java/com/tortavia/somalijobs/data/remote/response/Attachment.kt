@@ -1,7 +1,7 @@
 package com.tortavia.somalijobs.data.remote.response
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept so shrinking leaves the annotated fields and their declared names intact.
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName as b_2
 @Keep
 data class Attachment(
     val id: Long,
-    @field:b_2("attachmentTitle") val title: String,
-    @field:b_2("attachmentFile") val file: String
+    @field:SerializedName("attachmentTitle") val title: String,
+    @field:SerializedName("attachmentFile") val file: String
 )
