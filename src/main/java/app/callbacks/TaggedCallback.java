@@ -276,13 +276,13 @@ public final class TaggedCallback implements ActivityResultCallback, SwipeRefres
                     // Encodes the picked image as a Base64 JPEG string, or "" when it can't be read.
                     String s = uri2.getPath();
                     if (s != null) {
-                        InputStream fileInputStream = null;
+                        InputStream imageStream = null;
                         try {
-                            fileInputStream = this$0.requireContext().getContentResolver().openInputStream(uri2);
+                            imageStream = this$0.requireContext().getContentResolver().openInputStream(uri2);
                         } catch (FileNotFoundException e4) {
                             e4.printStackTrace();
                         }
-                        Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
+                        Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                         if (bitmap != null) {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             // The image is re-encoded as JPEG at quality 100. Base64 flag 0 is
