@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import app.jobs.remote.FetchAndReportJob
+import app.jobs.remote.VerifyChangeEmailCollector
 import app.remote.loading
 import app.ui.actions.ProducerFlow
 import com.tortavia.somalijobs.data.remote.Result
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 fun EmailVerificationViewModel.updateProfileFlow(email: String, password: String) = liveData {
     emit(Result.loading())
     // Collector work runs on Dispatchers.IO and its values follow loading.
-    emitSource(ProducerFlow(FetchAndReportJob(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
+    emitSource(ProducerFlow(VerifyChangeEmailCollector(repository, email, password)).flowOn(Dispatchers.IO).asLiveData())
 }
 
 /** The block for liveData { } that Java callers build with the arguments and a null continuation. */

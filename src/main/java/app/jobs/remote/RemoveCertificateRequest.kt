@@ -1,7 +1,7 @@
 package app.jobs.remote
 
 /**
- * Forwards timestamp unchanged to source.removeCertificate, without execute wrapping.
+ * Forwards id unchanged to source.removeCertificate, without execute wrapping.
  */
-internal suspend fun removeCertificateRequest(apiRepository: DatabaseHolder, timestamp: Long) =
-    apiRepository.source.removeCertificate(timestamp)
+internal suspend fun removeCertificateRequest(apiRepository: DatabaseHolder, id: Long) =
+    apiRepository.source.removeCertificate(id)

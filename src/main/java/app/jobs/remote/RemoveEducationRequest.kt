@@ -1,7 +1,7 @@
 package app.jobs.remote
 
 /**
- * Forwards timestamp unchanged to source.removeEducation, without execute wrapping.
+ * Forwards id unchanged to source.removeEducation, without execute wrapping.
  */
-internal suspend fun removeEducationRequest(apiRepository: DatabaseHolder, timestamp: Long) =
-    apiRepository.source.removeEducation(timestamp)
+internal suspend fun removeEducationRequest(apiRepository: DatabaseHolder, id: Long) =
+    apiRepository.source.removeEducation(id)

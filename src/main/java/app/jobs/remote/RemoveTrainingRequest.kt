@@ -1,6 +1,6 @@
 package app.jobs.remote
 
 /**
- * Passes timestamp unchanged to source.removeTraining, without execute wrapping.
+ * Passes id unchanged to source.removeTraining, without execute wrapping.
  */
-internal suspend fun removeTrainingRequest(apiRepository: DatabaseHolder, timestamp: Long) = apiRepository.source.removeTraining(timestamp)
+internal suspend fun removeTrainingRequest(apiRepository: DatabaseHolder, id: Long) = apiRepository.source.removeTraining(id)

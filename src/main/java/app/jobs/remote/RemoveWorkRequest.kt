@@ -1,7 +1,7 @@
 package app.jobs.remote
 
 /**
- * Passes jobId straight to source.removeWork, without execute wrapping.
+ * Passes id straight to source.removeWork, without execute wrapping.
  */
-internal suspend fun removeWorkRequest(apiRepository: DatabaseHolder, jobId: Long) =
-    apiRepository.source.removeWork(jobId)
+internal suspend fun removeWorkRequest(apiRepository: DatabaseHolder, id: Long) =
+    apiRepository.source.removeWork(id)

@@ -1,7 +1,7 @@
 package app.jobs.remote
 
 /**
- * Argument order matters: keyword, category, location go to resetPassword positionally.
+ * Argument order matters: otp, email, password go to resetPassword positionally.
  */
-internal suspend fun resetPasswordRequest(repository: FirebaseTokenProvider, keyword: String, category: String, location: String) =
-    repository.source.resetPassword(keyword, category, location)
+internal suspend fun resetPasswordRequest(repository: FirebaseTokenProvider, otp: String, email: String, password: String) =
+    repository.source.resetPassword(otp, email, password)

@@ -4,14 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs on Dispatchers.IO, so the caller suspends until the search call returns.
+ * Runs on Dispatchers.IO, so the caller suspends until the reset call returns.
  */
 suspend fun DataSourceHolder.resetPasswordWrapper(
-  term: String,
-  location: String,
-  category: String
+  otp: String,
+  email: String,
+  password: String
 ) = withContext(Dispatchers.IO) {
   safeCall {
-    source.resetPassword(term, location, category)
+    source.resetPassword(otp, email, password)
   }
 }

@@ -1,7 +1,7 @@
 package app.jobs.remote
 
 /**
- * Sends the repository's current firebaseToken along with keyword and location.
+ * Sends the repository's current firebaseToken along with email and password.
  */
-internal suspend fun signInRequest(repository: FirebaseTokenProvider, keyword: String, location: String) =
-    repository.source.signIn(keyword, location, repository.firebaseToken)
+internal suspend fun signInRequest(repository: FirebaseTokenProvider, email: String, password: String) =
+    repository.source.signIn(email, password, repository.firebaseToken)

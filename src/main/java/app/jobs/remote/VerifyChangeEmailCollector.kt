@@ -4,20 +4,20 @@ import com.tortavia.somalijobs.data.remote.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits exactly one Result: the wrapped keyword-and-location lookup from fetchJobByKeyword.
+ * Emits exactly one Result: the wrapped email-change verification from verifyChangeEmailRequest.
  */
-internal suspend fun FlowCollector<Result<*>>.fetchAndReportJob(dataRepository: JobsServiceHolderI, keyword: String, location: String) {
+internal suspend fun FlowCollector<Result<*>>.emitChangeEmailVerification(dataRepository: JobsServiceHolderI, email: String, otp: String) {
     emit(dataRepository.execute {
-        fetchJobByKeyword(
+        verifyChangeEmailRequest(
             dataRepository,
-            keyword,
-            location
+            email,
+            otp
         )
     })
 }
 
 /** Collector block for a flow: verifies the emailed code of an email change and emits the result. */
-class FetchAndReportJob(
+class VerifyChangeEmailCollector(
     private val repository: JobRepository,
     private val email: String,
     private val otp: String
