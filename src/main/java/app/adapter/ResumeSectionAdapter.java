@@ -226,7 +226,7 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(descriptionView);
                         descriptionView.setText(certification.getDescription());
                     } else {
-                        ((TextView) binding.descriptionView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding.descriptionView);
                     }
                     ((TextView) binding.initialView).setText(certification.getOrganization().subSequence(0, 1));
                 }
@@ -250,7 +250,7 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(descriptionView1);
                         descriptionView1.setText(education.getDescription());
                     } else {
-                        ((TextView) binding2.descriptionView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding2.descriptionView);
                     }
                     ((TextView) binding2.initialView).setText(education.getSchool().subSequence(0, 1));
                 }
@@ -283,7 +283,7 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(descriptionView2);
                         descriptionView2.setText(reference.getDescription());
                     } else {
-                        ((TextView) binding4.descriptionView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding4.descriptionView);
                     }
                     // Email goes to extraView only when non-empty; a null email throws here.
                     if (reference.getEmail().length() > 0) {
@@ -291,7 +291,7 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(extraView);
                         extraView.setText(reference.getEmail());
                     } else {
-                        ((TextView) binding4.extraView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding4.extraView);
                     }
                     ((TextView) binding4.initialView).setText(reference.getName().subSequence(0, 1));
                 }
@@ -324,7 +324,7 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(descriptionView3);
                         descriptionView3.setText(training.getDescription());
                     } else {
-                        ((TextView) binding6.descriptionView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding6.descriptionView);
                     }
                     ((TextView) binding6.initialView).setText(training.getInstitution().subSequence(0, 1));
                 }
@@ -350,14 +350,14 @@ public final class ResumeSectionAdapter extends P_2 {
                         ViewUtils.showView(extraView2);
                         extraView2.setText(work.getLocation());
                     } else {
-                        ((TextView) binding7.extraView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding7.extraView);
                     }
                     if (work.getDescription().length() > 0) {
                         TextView descriptionView4 = (TextView) binding7.descriptionView;
                         ViewUtils.showView(descriptionView4);
                         descriptionView4.setText(work.getDescription());
                     } else {
-                        ((TextView) binding7.descriptionView).setVisibility(View.GONE);
+                        ViewUtils.hideView((TextView) binding7.descriptionView);
                     }
                     ((TextView) binding7.initialView).setText(work.getCompany().subSequence(0, 1));
                 }
