@@ -12,7 +12,7 @@ internal class ExecuteRequestCoroutine(
 
     suspend operator fun invoke() =
         when (requestType) {
-            RequestPart.SAVE -> repository.jobsApi.insertProfile(body)
+            RequestPart.SAVE -> repository.jobsApi.insertCertificate(body)
             RequestPart.UPDATE -> repository.jobsApi.updateCertificates(body)
         }
 
